@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import org.junit.Test;
@@ -39,23 +38,15 @@ public class HomeTest {
 
     @Test
     public void shareOffersTheStoreLink() {
-        Intent chooser = shadowOf(tapMenuItem(Home.class, "Compartilhar")).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Enviar usando...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.providerapp",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        Screens.assertShares(tapMenuItem(Home.class, "Compartilhar"),
+                "https://play.google.com/store/apps/details?id=com.example.providerapp");
     }
 
     @Test
     public void aboutShowsTheDialog() {
-        tapMenuItem(Home.class, "Sobre");
-        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("Sobre o App", dialog.getTitle().toString());
-        assertTrue(dialog.getMessage().toString().startsWith("Aplicativo desenvolvido pela Agência Exemplo"));
-        assertEquals("Ok", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText());
+        Home home = tapMenuItem(Home.class, "Sobre");
+        Screens.assertAbout("Aplicativo desenvolvido pela Agência Exemplo");
+        assertFalse(home.isFinishing());
     }
 
     @Test
