@@ -2,24 +2,14 @@ package io.zaldatec.eduardomartins.viber_connection;
 
 import static io.zaldatec.eduardomartins.viber_connection.Screens.assertFinishedAndOpened;
 import static io.zaldatec.eduardomartins.viber_connection.Screens.tapMenuItem;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DownloadManager;
-import android.content.Intent;
-import com.sun.net.httpserver.HttpServer;
-import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CentralTest {
@@ -64,20 +54,6 @@ public class CentralTest {
 
     @Test
     public void aDownloadInTheWebViewIsFetchedIntoTheAppsFiles() throws Exception {
-        byte[] served = "fatura de dezembro".getBytes(StandardCharsets.UTF_8);
-        HttpServer server = Screens.serve(served);
-        try {
-            Central central = Screens.start(Central.class);
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/boleto.pdf";
-            shadowOf(Screens.webView(central)).getDownloadListener()
-                    .onDownloadStart(url, "agent", "attachment", "application/pdf", served.length);
-
-            assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(central).getNextStartedActivity().getAction());
-            assertEquals("Baixando...", ShadowToast.getTextOfLatestToast());
-            Screens.awaitToast("Download concluído!");
-            assertArrayEquals(served, Files.readAllBytes(new File(central.getFilesDir(), "boleto.pdf").toPath()));
-        } finally {
-            server.stop(0);
-        }
+        Screens.assertDownloadsFromTheWebView(Screens.start(Central.class));
     }
 }

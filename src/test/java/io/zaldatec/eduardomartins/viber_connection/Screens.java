@@ -1,5 +1,6 @@
 package io.zaldatec.eduardomartins.viber_connection;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,9 +20,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -133,25 +137,34 @@ final class Screens {
         assertFalse(screen.isFinishing());
     }
 
-    /** A server on 127.0.0.1 that answers every request with these bytes. */
-    static HttpServer serve(byte[] body) throws IOException {
+    /**
+     * Starts a download in the screen's web view from a server on 127.0.0.1, and asserts that the
+     * file lands in the app's files with the served bytes, the downloads list opens and both alerts show.
+     */
+    static void assertDownloadsFromTheWebView(Activity screen) throws Exception {
+        byte[] served = "fatura de dezembro".getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+            exchange.sendResponseHeaders(200, served.length);
+            exchange.getResponseBody().write(served);
             exchange.close();
         });
         server.start();
-        return server;
-    }
-
-    /** Runs the main looper until that toast shows, for at most ten seconds. */
-    static void awaitToast(String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/boleto.pdf";
+            shadowOf(webView(screen)).getDownloadListener()
+                    .onDownloadStart(url, "agent", "attachment", "application/pdf", served.length);
+            assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(screen).getNextStartedActivity().getAction());
+            assertEquals("Baixando...", ShadowToast.getTextOfLatestToast());
+            for (int i = 0; i < 1000 && !"Download concluído!".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Download concluído!", ShadowToast.getTextOfLatestToast());
+            assertArrayEquals(served, Files.readAllBytes(new File(screen.getFilesDir(), "boleto.pdf").toPath()));
+        } finally {
+            server.stop(0);
         }
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     /** Asserts the screen started WhatsApp's send link with that number and text. */
