@@ -167,6 +167,14 @@ final class Screens {
         }
     }
 
+    /** Asserts the screen finished and started the view of that address. */
+    static void assertFinishedAndViewed(Activity screen, String address) {
+        assertTrue(screen.isFinishing());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(address, next.getDataString());
+    }
+
     /** Asserts the screen started WhatsApp's send link with that number and text. */
     static void assertWhatsApp(Activity screen, String number, String text) {
         Intent next = shadowOf(screen).getNextStartedActivity();
