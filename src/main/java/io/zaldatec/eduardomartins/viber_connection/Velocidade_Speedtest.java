@@ -936,9 +936,9 @@ public class Velocidade_Speedtest extends Form implements Runnable {
                 case 28:
                     return setFormProperties();
                 case 29:
-                    return this.$io.zaldatec.eduardomartins.viber_connection.Velocidade_Speedtest$BackPressed();
+                    return this.$main.Velocidade_Speedtest$BackPressed();
                 case 30:
-                    return this.$io.zaldatec.eduardomartins.viber_connection.Velocidade_Speedtest$Initialize();
+                    return this.$main.Velocidade_Speedtest$Initialize();
                 case 31:
                     return verticalArrangementPropsRepl();
                 case 32:
