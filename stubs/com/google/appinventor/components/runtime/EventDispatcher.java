@@ -22,10 +22,13 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        names(form, eventName).remove(componentName);
+    }
+
+    private static Set<String> names(HandlesEventDispatching form, String eventName) {
+        Map<String, Set<String>> events = registry.get(form);
+        Set<String> names = events == null ? null : events.get(eventName);
+        return names == null ? new LinkedHashSet<>() : names;
     }
 
     /**
@@ -34,9 +37,8 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
         boolean handled = false;
-        for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String componentName : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
