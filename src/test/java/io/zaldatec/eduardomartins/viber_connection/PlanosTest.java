@@ -6,11 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -19,24 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanosTest {
-    /** The rows of the three plan lists: each a title and a subtitle. */
-    private static List<LinearLayout> planRows(View view, List<LinearLayout> found) {
-        if (view instanceof LinearLayout && view.hasOnClickListeners()) {
-            found.add((LinearLayout) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            planRows(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
-    }
-
+    /** A plan row's title (0) or subtitle (1). */
     private static String text(LinearLayout row, int index) {
         return ((TextView) row.getChildAt(index)).getText().toString();
     }
 
     private static void assertTappingPlanSendsItsMessage(int index, String megas) {
         Planos planos = Screens.start(Planos.class);
-        planRows(planos.getWindow().getDecorView(), new ArrayList<>()).get(index).performClick();
+        Screens.tappable(planos, LinearLayout.class).get(index).performClick();
         assertTrue(planos.isFinishing());
         Screens.assertWhatsApp(planos, "+5500900000001", "Olá, estou vendo os planos de internet pelo aplicativo "
                 + "*Acme Conecta*\n\n  Me passa mais detalhes do plano *" + megas + " MEGA*?.");
@@ -46,7 +33,7 @@ public class PlanosTest {
     public void opensThePlansWithItsMenu() {
         Planos planos = Screens.start(Planos.class);
         assertEquals("Nossos Planos", planos.getTitle().toString());
-        List<LinearLayout> rows = planRows(planos.getWindow().getDecorView(), new ArrayList<>());
+        List<LinearLayout> rows = Screens.tappable(planos, LinearLayout.class);
         assertEquals(3, rows.size());
         String[] megas = {"10", "15", "30"};
         for (int i = 0; i < 3; i++) {

@@ -54,7 +54,7 @@ final class Screens {
     /** The titles of the side menu's items, in order. */
     static List<String> menuItems(Activity screen) {
         List<String> titles = new ArrayList<>();
-        for (TextView item : clickableTexts(screen.getWindow().getDecorView(), new ArrayList<>())) {
+        for (TextView item : tappable(screen, TextView.class)) {
             titles.add(item.getText().toString());
         }
         return titles;
@@ -63,7 +63,7 @@ final class Screens {
     /** Starts the screen and taps the side-menu item of that title. */
     static <T extends Activity> T tapMenuItem(Class<T> screen, String title) {
         T started = start(screen);
-        for (TextView item : clickableTexts(started.getWindow().getDecorView(), new ArrayList<>())) {
+        for (TextView item : tappable(started, TextView.class)) {
             if (item.getText().toString().equals(title)) {
                 item.performClick();
                 return started;
@@ -72,14 +72,19 @@ final class Screens {
         throw new AssertionError("no menu item " + title);
     }
 
-    private static List<TextView> clickableTexts(View view, List<TextView> found) {
-        if (view instanceof TextView && view.hasOnClickListeners()) {
-            found.add((TextView) view);
+    /** The views of that type on the screen that respond to a tap, in layout order. */
+    static <V extends View> List<V> tappable(Activity screen, Class<V> type) {
+        List<V> found = views(screen.getWindow().getDecorView(), type, new ArrayList<>());
+        found.removeIf(view -> !view.hasOnClickListeners());
+        return found;
+    }
+
+    private static <V extends View> List<V> views(View view, Class<V> type, List<V> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickableTexts(((ViewGroup) view).getChildAt(i), found);
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), type, found);
         }
         return found;
     }
@@ -94,20 +99,7 @@ final class Screens {
 
     /** The screen's web view. */
     static WebView webView(Activity screen) {
-        return find(screen.getWindow().getDecorView(), WebView.class);
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            V found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return views(screen.getWindow().getDecorView(), WebView.class, new ArrayList<>()).get(0);
     }
 
     static void assertOfflineWarning(String message) {
