@@ -628,14 +628,14 @@ public class CentralB extends Form implements Runnable {
     static Object setWebViewerProperties() {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, negativeTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, negativeTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://10.0.10.3/central/login.php", symText);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://10.0.10.3/central/login.php", symText);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
     static Object setWebViewerPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, negativeTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, negativeTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "http://10.0.10.3/central/login.php", symText);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://10.0.10.3/central/login.php", symText);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 

@@ -17,7 +17,7 @@ public class CentralBTest {
     public void opensTheCentralWithItsMenu() {
         CentralB central = Screens.start(CentralB.class);
         assertEquals("CentralB do Cliente", central.getTitle().toString());
-        assertEquals("http://10.0.10.3/central/login.php", shadowOf(Screens.webView(central)).getLastLoadedUrl());
+        assertEquals("https://10.0.10.3/central/login.php", shadowOf(Screens.webView(central)).getLastLoadedUrl());
         assertEquals(Arrays.asList("Início", "Suporte Whatsapp", "CentralB do Cliente", "SpeedTest", "Fast", "Planos",
                 "Compartilhar", "Sobre"), Screens.menuItems(central));
     }
