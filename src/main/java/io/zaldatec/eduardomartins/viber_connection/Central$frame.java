@@ -17,73 +17,73 @@ class Central$frame extends ModuleBody {
   public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Central.lambda2();
+        return Central.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       // Globals: the REPL value, the queued procedure, then the queued thunk returning it.
-      // p$verificaInternet (Lit3): 21 returns lambda$Fn4, selector 20.
+      // p$verifica_internet (pVerificaInternetSym): 21 returns verificaInternetProc, selector 20.
       case 19:
-        return Central.lambda3();
+        return Central.verificaInternetReplBody();
       case 20:
-        return Central.lambda5();
+        return Central.verificaInternetBody();
       case 21:
-        return Central.lambda4();
-      // p$fechar (Lit10): 24 returns lambda$Fn7, selector 23.
+        return Central.verificaInternetValue();
+      // p$fechar (pFecharSym): 24 returns fecharProc, selector 23.
       case 22:
-        return Central.lambda6();
+        return Central.fecharReplBody();
       case 23:
-        return Central.lambda8();
+        return Central.fecharBody();
       case 24:
-        return Central.lambda7();
-      // p$listar (Lit15): 27 returns lambda$Fn10, selector 26.
+        return Central.fecharValue();
+      // p$listar (pListarSym): 27 returns listarProc, selector 26.
       case 25:
-        return Central.lambda9();
+        return Central.listarReplBody();
       case 26:
-        return Central.lambda11();
+        return Central.listarBody();
       case 27:
-        return Central.lambda10();
+        return Central.listarValue();
       // The screen properties, forced through a Promise.
       case 28:
-        return Central.lambda12();
+        return Central.setFormProperties();
       case 29:
         return this.$main.Central$Initialize();
       case 30:
         return this.$main.Central$BackPressed();
       // Component init thunks, REPL then queued: arrangement, Web_Viewer1, Side_Menu_Layout1.
       case 31:
-        return Central.lambda13();
+        return Central.verticalArrangementPropsRepl();
       case 32:
-        return Central.lambda14();
+        return Central.verticalArrangementProps();
       case 33:
-        return Central.lambda15();
+        return Central.webViewerPropsRepl();
       case 34:
-        return Central.lambda16();
+        return Central.webViewerProps();
       case 36:
-        return Central.lambda17();
+        return Central.sideMenuPropsRepl();
       case 37:
-        return Central.lambda18();
-      // Sharing1, Notifier1 and the three ActivityStarters (Lit123, Lit126, Lit128).
+        return Central.sideMenuProps();
+      // Sharing1, Notifier1 and the three ActivityStarters (siteSym, instagramSym, facebookSym).
       case 39:
-        return Central.lambda19();
+        return Central.sharingPropsRepl();
       case 40:
-        return Central.lambda20();
+        return Central.sharingProps();
       case 41:
-        return Central.lambda21();
+        return Central.notifierPropsRepl();
       case 42:
-        return Central.lambda22();
+        return Central.notifierProps();
       case 43:
-        return Central.lambda23();
+        return Central.sitePropsRepl();
       case 44:
-        return Central.lambda24();
+        return Central.siteProps();
       case 45:
-        return Central.lambda25();
+        return Central.instagramPropsRepl();
       case 46:
-        return Central.lambda26();
+        return Central.instagramProps();
       case 47:
-        return Central.lambda27();
+        return Central.facebookPropsRepl();
       case 48:
-        return Central.lambda28();
+        return Central.facebookProps();
       default:
         return super.apply0(moduleMethod);
     }

@@ -55,202 +55,202 @@ import kawa.standard.require;
 @SuppressWarnings({"unchecked", "deprecation"})
 public class Central extends Form implements Runnable {
   public static Central Central;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final PairWithPosition Lit127;
-  static final SimpleSymbol Lit126;
-  static final PairWithPosition Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final PairWithPosition Lit122;
-  static final PairWithPosition Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final PairWithPosition Lit118;
-  static final PairWithPosition Lit117;
-  static final PairWithPosition Lit116;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit113;
-  static final PairWithPosition Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final PairWithPosition Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final PairWithPosition Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final IntNum Lit32;
-  static final PairWithPosition Lit31;
-  static final IntNum Lit30;
-  static final PairWithPosition Lit29;
-  static final IntNum Lit28;
-  static final PairWithPosition Lit27;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit25;
-  static final IntNum Lit24;
-  static final PairWithPosition Lit23;
-  static final IntNum Lit22;
-  static final PairWithPosition Lit21;
-  static final IntNum Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit14;
-  static final PairWithPosition Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod listarProc = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod arrangementPropsThunkRepl = null;
+  static ModuleMethod arrangementPropsThunk = null;
+  static ModuleMethod webViewerPropsThunkRepl = null;
+  static ModuleMethod webViewerPropsThunk = null;
+  static ModuleMethod menuPropsThunkRepl = null;
+  static ModuleMethod menuPropsThunk = null;
+  static ModuleMethod sharingPropsThunkRepl = null;
+  static ModuleMethod sharingPropsThunk = null;
+  static ModuleMethod verificaInternetRepl = null;
+  static ModuleMethod notifierPropsThunkRepl = null;
+  static ModuleMethod notifierPropsThunk = null;
+  static ModuleMethod sitePropsThunkRepl = null;
+  static ModuleMethod sitePropsThunk = null;
+  static ModuleMethod instagramPropsThunkRepl = null;
+  static ModuleMethod instagramPropsThunk = null;
+  static ModuleMethod facebookPropsThunkRepl = null;
+  static ModuleMethod facebookPropsThunk = null;
+  static ModuleMethod verificaInternetThunk = null;
+  static ModuleMethod verificaInternetProc = null;
+  static ModuleMethod fecharRepl = null;
+  static ModuleMethod fecharThunk = null;
+  static ModuleMethod fecharProc = null;
+  static ModuleMethod listarRepl = null;
+  static ModuleMethod listarThunk = null;
+  static final SimpleSymbol anySym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol getSimpleNameSym;
+  static final SimpleSymbol downloadCompleteSym;
+  static final SimpleSymbol download1DownloadCompleteSym;
+  static final SimpleSymbol textSym;
+  static final PairWithPosition downloadCompleteCallLoc;
+  static final FString downloadClass;
+  static final FString downloadClassRepl;
+  static final FString facebookClass;
+  static final FString facebookClassRepl;
+  static final FString instagramClass;
+  static final FString instagramClassRepl;
+  static final FString siteClass;
+  static final SimpleSymbol dataUriSym;
+  static final SimpleSymbol actionSym;
+  static final FString siteClassRepl;
+  static final FString networkClass;
+  static final FString networkClassRepl;
+  static final FString notifierClass;
+  static final SimpleSymbol lightThemeSym;
+  static final FString notifierClassRepl;
+  static final FString whatsappClass;
+  static final FString whatsappClassRepl;
+  static final FString sharingClass;
+  static final SimpleSymbol shareDialogMessageSym;
+  static final FString sharingClassRepl;
+  static final SimpleSymbol onMenuItemClickSym;
+  static final SimpleSymbol sideMenuOnMenuItemClickSym;
+  static final SimpleSymbol facebookSym;
+  static final PairWithPosition facebookCheckLoc;
+  static final SimpleSymbol instagramSym;
+  static final PairWithPosition instagramCheckLoc;
+  static final SimpleSymbol startActivitySym;
+  static final SimpleSymbol siteSym;
+  static final PairWithPosition siteCheckLoc;
+  static final PairWithPosition shareTextLoc;
+  static final SimpleSymbol shareMessageSym;
+  static final SimpleSymbol sharing1Sym;
+  static final PairWithPosition shareCheckLoc;
+  static final PairWithPosition planosCallLoc;
+  static final PairWithPosition planosCheckLoc;
+  static final PairWithPosition centralCallLoc;
+  static final PairWithPosition centralCheckLoc;
+  static final PairWithPosition sobreCallLoc;
+  static final PairWithPosition sobreCheckLoc;
+  static final PairWithPosition speedCallLoc;
+  static final PairWithPosition speedCheckLoc;
+  static final PairWithPosition fastCallLoc;
+  static final PairWithPosition fastCheckLoc;
+  static final PairWithPosition whatsCallLoc;
+  static final SimpleSymbol sendIndividualMessageSym;
+  static final SimpleSymbol whatsappMessage1Sym;
+  static final PairWithPosition whatsCheckLoc;
+  static final PairWithPosition inicioCallLoc;
+  static final PairWithPosition inicioCheckLoc;
+  static final SimpleSymbol titleSym;
+  static final FString sideMenuClass;
+  static final IntNum selectedColorValue;
+  static final SimpleSymbol selectedColorSym;
+  static final SimpleSymbol headerTitleSym;
+  static final SimpleSymbol headerSubtitleSym;
+  static final SimpleSymbol headerPictureSym;
+  static final SimpleSymbol headerBackgroundImageSym;
+  static final SimpleSymbol circleHeaderPictureSym;
+  static final FString sideMenuClassRepl;
+  static final SimpleSymbol onDownloadStartSym;
+  static final SimpleSymbol webViewerOnDownloadStartSym;
+  static final PairWithPosition baixandoCallLoc;
+  static final SimpleSymbol showAlertSym;
+  static final SimpleSymbol showDownloadSym;
+  static final SimpleSymbol downloadSym;
+  static final SimpleSymbol urlSym;
+  static final SimpleSymbol downloadUrlSym;
+  static final SimpleSymbol download1Sym;
+  static final FString webViewerClass;
+  static final SimpleSymbol zoomDisplaySym;
+  static final SimpleSymbol homeUrlSym;
+  static final SimpleSymbol webViewer1Sym;
+  static final FString webViewerClassRepl;
+  static final FString verticalArrangementClass;
+  static final SimpleSymbol widthSym;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightSym;
+  static final SimpleSymbol verticalArrangement1Sym;
+  static final FString verticalArrangementClassRepl;
+  static final SimpleSymbol backPressedSym;
+  static final SimpleSymbol centralBackPressedSym;
+  static final PairWithPosition backPressedCallLoc;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol centralInitializeSym;
+  static final SimpleSymbol titleBarFontTypefaceSym;
+  static final SimpleSymbol titlePropertySym;
+  static final SimpleSymbol splashEnabledSym;
+  static final SimpleSymbol showOptionsMenuSym;
+  static final SimpleSymbol screenOrientationSym;
+  static final SimpleSymbol receiveSharedTextSym;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSym;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSym;
+  static final SimpleSymbol packageNameSym;
+  static final SimpleSymbol openScreenAnimationSym;
+  static final SimpleSymbol highQualitySym;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol appIdSym;
+  static final SimpleSymbol alignHorizontalSym;
+  static final IntNum blackValue;
+  static final SimpleSymbol accentColorSym;
+  static final SimpleSymbol aboutScreenTitleSym;
+  static final SimpleSymbol booleanSym;
+  static final SimpleSymbol aboutScreenLightThemeSym;
+  static final SimpleSymbol numberSym;
+  static final IntNum whiteValue;
+  static final SimpleSymbol aboutScreenBackgroundColorSym;
+  static final PairWithPosition sobreItemLoc;
+  static final PairWithPosition compartilharItemLoc;
+  static final PairWithPosition planosItemLoc;
+  static final PairWithPosition fastItemLoc;
+  static final PairWithPosition speedTestItemLoc;
+  static final PairWithPosition centralItemLoc;
+  static final PairWithPosition suporteItemLoc;
+  static final PairWithPosition inicioItemLoc;
+  static final PairWithPosition sobreItemLocRepl;
+  static final IntNum eightValue;
+  static final PairWithPosition compartilharItemLocRepl;
+  static final IntNum sevenValue;
+  static final PairWithPosition planosItemLocRepl;
+  static final IntNum sixValue;
+  static final PairWithPosition fastItemLocRepl;
+  static final IntNum fiveValue;
+  static final PairWithPosition speedTestItemLocRepl;
+  static final IntNum fourValue;
+  static final PairWithPosition centralItemLocRepl;
+  static final IntNum threeValue;
+  static final PairWithPosition suporteItemLocRepl;
+  static final IntNum twoValue;
+  static final PairWithPosition inicioItemLocRepl;
+  static final IntNum oneValue;
+  static final SimpleSymbol addItemSym;
+  static final SimpleSymbol sideMenuLayout1Sym;
+  static final SimpleSymbol pListarSym;
+  static final PairWithPosition verificaOpenLoc;
+  static final PairWithPosition verificaDialogLoc;
+  static final PairWithPosition verificaCheckLoc;
+  static final PairWithPosition verificaOpenLocRepl;
+  static final SimpleSymbol pFecharSym;
+  static final PairWithPosition verificaDialogLocRepl;
+  static final SimpleSymbol showMessageDialogSym;
+  static final SimpleSymbol notifier1Sym;
+  static final PairWithPosition verificaCheckLocRepl;
+  static final SimpleSymbol isConnectedSym;
+  static final SimpleSymbol network1Sym;
+  static final SimpleSymbol pVerificaInternetSym;
+  static final SimpleSymbol theNullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol screenNameSym;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -314,235 +314,235 @@ public class Central extends Form implements Runnable {
 
   static {
     try {
-      // readResolve yields the interned symbol, so each Lit symbol is identical (==) to every
+      // readResolve yields the interned symbol, so each symbol constant is identical (==) to every
       // other symbol of that name. Environment lookups and dispatchEvent's name checks depend on
       // this.
-      Lit168 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      downloadCompleteSym = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
+      download1DownloadCompleteSym = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
+      textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is a type list for a single text argument. The numbers only locate the call for error
       // reports.
-      Lit151 = PairWithPosition.make(Lit48, LList.Empty,
+      downloadCompleteCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           561251);
-      Lit150 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit149 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit148 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit147 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit146 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit145 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit144 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit140 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit138 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit135 = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
-      Lit134 = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit130 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
+      downloadClass = new FString("com.google.appinventor.components.runtime.Download");
+      downloadClassRepl = new FString("com.google.appinventor.components.runtime.Download");
+      facebookClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      facebookClassRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      instagramClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      instagramClassRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      siteClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      dataUriSym = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      siteClassRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      networkClass = new FString("com.google.appinventor.components.runtime.Network");
+      networkClassRepl = new FString("com.google.appinventor.components.runtime.Network");
+      notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
+      lightThemeSym = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+      notifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      whatsappClass = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
+      whatsappClassRepl = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
+      sharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
+      shareDialogMessageSym = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
+      sharingClassRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      sideMenuOnMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      facebookSym = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
       // An (any any) type list means both operands of each "=" comparison are passed without
       // coercion.
-      Lit127 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      facebookCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               326413),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           326408);
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Instagram").readResolve();
-      Lit125 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      instagramSym = (SimpleSymbol) new SimpleSymbol("Instagram").readResolve();
+      instagramCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               326199),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           326194);
-      Lit124 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Site").readResolve();
-      Lit122 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      startActivitySym = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      siteSym = (SimpleSymbol) new SimpleSymbol("Site").readResolve();
+      siteCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               325989),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325984);
-      Lit121 = PairWithPosition.make(Lit48, LList.Empty,
+      shareTextLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325880);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit118 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      sharing1Sym = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      shareCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               325709),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325704);
-      Lit117 = PairWithPosition.make(Lit48, LList.Empty,
+      planosCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325576);
-      Lit116 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      planosCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               325464),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325459);
-      Lit115 = PairWithPosition.make(Lit48, LList.Empty,
+      centralCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325337);
-      Lit114 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      centralCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               325224),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325219);
-      Lit113 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit48, LList.Empty,
+      sobreCallLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(textSym, LList.Empty,
                   "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                   325108),
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               325103),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           325097);
-      Lit112 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      sobreCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               324783),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           324778);
-      Lit111 = PairWithPosition.make(Lit48, LList.Empty,
+      speedCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           324657);
-      Lit110 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      speedCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               324531),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           324526);
-      Lit109 = PairWithPosition.make(Lit48, LList.Empty,
+      fastCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           324401);
-      Lit108 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      fastCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               324285),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           324280);
-      Lit107 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48, LList.Empty,
+      whatsCallLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               324183),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           324177);
-      Lit106 = (SimpleSymbol) new SimpleSymbol("SendIndividualMessage").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("WhatsappMessage1").readResolve();
-      Lit104 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      sendIndividualMessageSym = (SimpleSymbol) new SimpleSymbol("SendIndividualMessage").readResolve();
+      whatsappMessage1Sym = (SimpleSymbol) new SimpleSymbol("WhatsappMessage1").readResolve();
+      whatsCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               323937),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           323932);
-      Lit103 = PairWithPosition.make(Lit48, LList.Empty,
+      inicioCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           323800);
-      Lit102 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      inicioCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               323690),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           323685);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      titleSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      sideMenuClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // IntNum words are low word first in two's complement. The zero high word makes this the
       // positive value 2^32 - 12627531 rather than a negative int.
-      Lit99 = IntNum.make(new int[] { -12627531, 0 });
-      Lit98 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("OnDownloadStart").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$OnDownloadStart").readResolve();
-      Lit89 = PairWithPosition.make(Lit48, LList.Empty,
+      selectedColorValue = IntNum.make(new int[] { -12627531, 0 });
+      selectedColorSym = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
+      headerTitleSym = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      headerSubtitleSym = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
+      headerPictureSym = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      headerBackgroundImageSym = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      circleHeaderPictureSym = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
+      sideMenuClassRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      onDownloadStartSym = (SimpleSymbol) new SimpleSymbol("OnDownloadStart").readResolve();
+      webViewerOnDownloadStartSym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$OnDownloadStart").readResolve();
+      baixandoCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           246065);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("ShowDownload").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit75 = IntNum.make(-2);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Central$BackPressed").readResolve();
-      Lit69 = PairWithPosition.make(Lit48, LList.Empty,
+      showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      showDownloadSym = (SimpleSymbol) new SimpleSymbol("ShowDownload").readResolve();
+      downloadSym = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
+      urlSym = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      downloadUrlSym = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
+      download1Sym = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
+      webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomDisplaySym = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      homeUrlSym = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewer1Sym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      webViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParentValue = IntNum.make(-2);
+      heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      centralBackPressedSym = (SimpleSymbol) new SimpleSymbol("Central$BackPressed").readResolve();
+      backPressedCallLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           147552);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Central$Initialize").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit60 = IntNum.make(new int[] { -30856919, 0 });
-      Lit59 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit58 = IntNum.make(new int[] { -31646435, 0 });
-      Lit57 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit50 = IntNum.make(new int[] { -16777216, 0 });
-      Lit49 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit43 = IntNum.make(new int[] { -1, 0 });
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      centralInitializeSym = (SimpleSymbol) new SimpleSymbol("Central$Initialize").readResolve();
+      titleBarFontTypefaceSym = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
+      titlePropertySym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashEnabledSym = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] { -30856919, 0 });
+      primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[] { -31646435, 0 });
+      primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      packageNameSym = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+      openScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      highQualitySym = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+      appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      blackValue = IntNum.make(new int[] { -16777216, 0 });
+      accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      aboutScreenTitleSym = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+      booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      aboutScreenLightThemeSym = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
+      numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      whiteValue = IntNum.make(new int[] { -1, 0 });
+      aboutScreenBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // This is the type list for AddItem's five arguments: text, text, boolean, boolean, number.
-      // The item lists built in lambda9 and lambda11 must have that shape.
-      Lit41 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      // The item lists built in listarReplBody and listarBody must have that shape.
+      sobreItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           42180),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -553,11 +553,11 @@ public class Central extends Form implements Runnable {
               42159),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           42153);
-      Lit40 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      compartilharItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           42036),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -568,11 +568,11 @@ public class Central extends Form implements Runnable {
               42015),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           42009);
-      Lit39 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      planosItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41889),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -583,11 +583,11 @@ public class Central extends Form implements Runnable {
               41868),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41862);
-      Lit38 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      fastItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41742),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -598,11 +598,11 @@ public class Central extends Form implements Runnable {
               41721),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41715);
-      Lit37 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      speedTestItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41599),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -613,11 +613,11 @@ public class Central extends Form implements Runnable {
               41578),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41572);
-      Lit36 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      centralItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41446),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -628,11 +628,11 @@ public class Central extends Form implements Runnable {
               41425),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41419);
-      Lit35 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      suporteItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41278),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -643,11 +643,11 @@ public class Central extends Form implements Runnable {
               41257),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41251);
-      Lit34 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      inicioItemLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41120),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -658,11 +658,11 @@ public class Central extends Form implements Runnable {
               41099),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41093);
-      Lit33 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      sobreItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           42180),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -673,12 +673,12 @@ public class Central extends Form implements Runnable {
               42159),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           42153);
-      Lit32 = IntNum.make(8);
-      Lit31 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      eightValue = IntNum.make(8);
+      compartilharItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           42036),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -689,12 +689,12 @@ public class Central extends Form implements Runnable {
               42015),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           42009);
-      Lit30 = IntNum.make(7);
-      Lit29 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      sevenValue = IntNum.make(7);
+      planosItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41889),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -705,12 +705,12 @@ public class Central extends Form implements Runnable {
               41868),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41862);
-      Lit28 = IntNum.make(6);
-      Lit27 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      sixValue = IntNum.make(6);
+      fastItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41742),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -721,12 +721,12 @@ public class Central extends Form implements Runnable {
               41721),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41715);
-      Lit26 = IntNum.make(5);
-      Lit25 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      fiveValue = IntNum.make(5);
+      speedTestItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41599),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -737,12 +737,12 @@ public class Central extends Form implements Runnable {
               41578),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41572);
-      Lit24 = IntNum.make(4);
-      Lit23 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      fourValue = IntNum.make(4);
+      centralItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41446),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -753,12 +753,12 @@ public class Central extends Form implements Runnable {
               41425),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41419);
-      Lit22 = IntNum.make(3);
-      Lit21 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      threeValue = IntNum.make(3);
+      suporteItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41278),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -769,12 +769,12 @@ public class Central extends Form implements Runnable {
               41257),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41251);
-      Lit20 = IntNum.make(2);
-      Lit19 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit46,
-                  PairWithPosition.make(Lit46,
-                      PairWithPosition.make(Lit44, LList.Empty,
+      twoValue = IntNum.make(2);
+      inicioItemLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(booleanSym,
+                  PairWithPosition.make(booleanSym,
+                      PairWithPosition.make(numberSym, LList.Empty,
                           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                           41120),
                       "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
@@ -785,55 +785,55 @@ public class Central extends Form implements Runnable {
               41099),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           41093);
-      Lit18 = IntNum.make(1);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("p$listar").readResolve();
-      Lit14 = PairWithPosition.make(Lit48, LList.Empty,
+      oneValue = IntNum.make(1);
+      addItemSym = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      sideMenuLayout1Sym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      pListarSym = (SimpleSymbol) new SimpleSymbol("p$listar").readResolve();
+      verificaOpenLoc = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           33248);
-      Lit13 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit48, LList.Empty,
+      verificaDialogLoc = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(textSym, LList.Empty,
                   "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                   33151),
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               33146),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           33140);
-      Lit12 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      verificaCheckLoc = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               32937),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           32932);
-      Lit11 = PairWithPosition.make(Lit48, LList.Empty,
+      verificaOpenLocRepl = PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           33248);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("p$fechar").readResolve();
-      Lit9 = PairWithPosition.make(Lit48,
-          PairWithPosition.make(Lit48,
-              PairWithPosition.make(Lit48, LList.Empty,
+      pFecharSym = (SimpleSymbol) new SimpleSymbol("p$fechar").readResolve();
+      verificaDialogLocRepl = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+              PairWithPosition.make(textSym, LList.Empty,
                   "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
                   33151),
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               33146),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           33140);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit6 = PairWithPosition.make(Lit168,
-          PairWithPosition.make(Lit168, LList.Empty,
+      showMessageDialogSym = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      verificaCheckLocRepl = PairWithPosition.make(anySym,
+          PairWithPosition.make(anySym, LList.Empty,
               "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
               32937),
           "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/appmaker/provider_app/Central.yail",
           32932);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$verifica_internet").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Central").readResolve();
+      isConnectedSym = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+      network1Sym = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+      pVerificaInternetSym = (SimpleSymbol) new SimpleSymbol("p$verifica_internet").readResolve();
+      theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenNameSym = (SimpleSymbol) new SimpleSymbol("Central").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -855,15 +855,15 @@ public class Central extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol. The global one below gets the suffix
     // appended, for example "Central" gives "Central-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSym));
     final FString globalVarsName =
-        strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+        strings.stringAppend(new Object[] { misc.symbol$To$String(screenNameSym), "-global-vars" });
     this.global$Mnvar$Mnenvironment =
         Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Central is cleared here and set again only near the end of $define, after all registration
     // has been attempted.
     Central = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenNameSym;
     // All four queues start empty on every run. The add-to methods cons onto them, so they hold
     // entries newest-first until $define reverses them.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -881,173 +881,173 @@ public class Central extends Form implements Runnable {
     // Under the REPL the definition is installed at once into the current form. Otherwise it is
     // queued for $define. Every registration below in this method follows the same split.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pVerificaInternetSym, verificaInternetRepl), $result);
     } else {
-      this.addToGlobalVars(Lit3, lambda$Fn3);
+      this.addToGlobalVars(pVerificaInternetSym, verificaInternetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pFecharSym, fecharRepl), $result);
     } else {
-      this.addToGlobalVars(Lit10, lambda$Fn6);
+      this.addToGlobalVars(pFecharSym, fecharThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pListarSym, listarRepl), $result);
     } else {
-      this.addToGlobalVars(Lit15, lambda$Fn9);
+      this.addToGlobalVars(pListarSym, listarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit42, Lit43, Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.TRUE, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "", Lit48);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit22, Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "YOUR_APP_ID", Lit48);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Seu Provedor", Lit48);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Boolean.TRUE, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "slidehorizontal", Lit48);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "com.example.provider", Lit48);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit44);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit61, "none", Lit48);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "portrait", Lit48);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Boolean.FALSE, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.FALSE, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "Central do Cliente", Lit48);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Lit18, Lit44), $result);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenBackgroundColorSym, whiteValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenLightThemeSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenTitleSym, "", textSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, accentColorSym, blackValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, threeValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, appIdSym, "YOUR_APP_ID", textSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "Seu Provedor", textSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, highQualitySym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, openScreenAnimationSym, "slidehorizontal", textSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, packageNameSym, "com.example.provider", textSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, primaryColorSym, primaryColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, primaryColorDarkSym, primaryColorDarkValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, receiveSharedTextSym, "none", textSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, screenOrientationSym, "portrait", textSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, splashEnabledSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(screenNameSym, titlePropertySym, "Central do Cliente", textSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSym, titleBarFontTypefaceSym, oneValue, numberSym), $result);
     } else {
       // The eighteen screen property assignments are wrapped in a promise, so they run only when
       // $define forces it, after components exist. The REPL branch above sets the same eighteen
       // values immediately.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn11));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under "Component$Event" symbols. lookupHandler must build exactly the
       // same name when an event arrives.
-      runtime.addToCurrentFormEnvironment(Lit67, this.Central$Initialize);
+      runtime.addToCurrentFormEnvironment(centralInitializeSym, this.Central$Initialize);
     } else {
-      this.addToFormEnvironment(Lit67, this.Central$Initialize);
+      this.addToFormEnvironment(centralInitializeSym, this.Central$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Central", "Initialize");
     } else {
-      this.addToEvents(Lit0, Lit68);
+      this.addToEvents(screenNameSym, initializeSym);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit70, this.Central$BackPressed);
+      runtime.addToCurrentFormEnvironment(centralBackPressedSym, this.Central$BackPressed);
     } else {
-      this.addToFormEnvironment(Lit70, this.Central$BackPressed);
+      this.addToFormEnvironment(centralBackPressedSym, this.Central$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Central", "BackPressed");
     } else {
-      this.addToEvents(Lit0, Lit71);
+      this.addToEvents(screenNameSym, backPressedSym);
     }
     // The field is cleared before registration. $define fills it through SlotSet when the
     // component is constructed.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, verticalArrangementClassRepl, verticalArrangement1Sym, arrangementPropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit0, Lit77, Lit73, lambda$Fn13);
+      this.addToComponents(screenNameSym, verticalArrangementClass, verticalArrangement1Sym, arrangementPropsThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Web_Viewer1's container is Lit73 (Vertical_Arrangement1), not the form. Its registration
+      // Web_Viewer1's container is Vertical_Arrangement1, not the form. Its registration
       // must therefore stay after the arrangement's.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit78, Lit79, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, webViewerClassRepl, webViewer1Sym, webViewerPropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit73, Lit82, Lit79, lambda$Fn15);
+      this.addToComponents(verticalArrangement1Sym, webViewerClass, webViewer1Sym, webViewerPropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit90, this.Web_Viewer1$OnDownloadStart);
+      runtime.addToCurrentFormEnvironment(webViewerOnDownloadStartSym, this.Web_Viewer1$OnDownloadStart);
     } else {
-      this.addToFormEnvironment(Lit90, this.Web_Viewer1$OnDownloadStart);
+      this.addToFormEnvironment(webViewerOnDownloadStartSym, this.Web_Viewer1$OnDownloadStart);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "OnDownloadStart");
     } else {
-      this.addToEvents(Lit79, Lit91);
+      this.addToEvents(webViewer1Sym, onDownloadStartSym);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit16, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, sideMenuClassRepl, sideMenuLayout1Sym, menuPropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit0, Lit100, Lit16, lambda$Fn17);
+      this.addToComponents(screenNameSym, sideMenuClass, sideMenuLayout1Sym, menuPropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit129, this.Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickSym, this.Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      this.addToFormEnvironment(Lit129, this.Side_Menu_Layout1$OnMenuItemClick);
+      this.addToFormEnvironment(sideMenuOnMenuItemClickSym, this.Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      this.addToEvents(Lit16, Lit130);
+      this.addToEvents(sideMenuLayout1Sym, onMenuItemClickSym);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit119, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, sharingClassRepl, sharing1Sym, sharingPropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit0, Lit133, Lit119, lambda$Fn19);
+      this.addToComponents(screenNameSym, sharingClass, sharing1Sym, sharingPropsThunk);
     }
     this.WhatsappMessage1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE takes the place of a property thunk because this component has no properties
       // to set. $define skips it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit105, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, whatsappClassRepl, whatsappMessage1Sym, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit135, Lit105, Boolean.FALSE);
+      this.addToComponents(screenNameSym, whatsappClass, whatsappMessage1Sym, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit7, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, notifierClassRepl, notifier1Sym, notifierPropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit0, Lit138, Lit7, lambda$Fn21);
+      this.addToComponents(screenNameSym, notifierClass, notifier1Sym, notifierPropsThunk);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, networkClassRepl, network1Sym, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit140, Lit4, Boolean.FALSE);
+      this.addToComponents(screenNameSym, networkClass, network1Sym, Boolean.FALSE);
     }
     this.Site = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit123, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, siteClassRepl, siteSym, sitePropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit0, Lit144, Lit123, lambda$Fn23);
+      this.addToComponents(screenNameSym, siteClass, siteSym, sitePropsThunk);
     }
     this.Instagram = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit126, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, instagramClassRepl, instagramSym, instagramPropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit0, Lit146, Lit126, lambda$Fn25);
+      this.addToComponents(screenNameSym, instagramClass, instagramSym, instagramPropsThunk);
     }
     this.Facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit128, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, facebookClassRepl, facebookSym, facebookPropsThunkRepl), $result);
     } else {
-      this.addToComponents(Lit0, Lit148, Lit128, lambda$Fn27);
+      this.addToComponents(screenNameSym, facebookClass, facebookSym, facebookPropsThunk);
     }
     this.Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit83, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSym, downloadClassRepl, download1Sym, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit150, Lit83, Boolean.FALSE);
+      this.addToComponents(screenNameSym, downloadClass, download1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit152, this.Download1$DownloadComplete);
+      runtime.addToCurrentFormEnvironment(download1DownloadCompleteSym, this.Download1$DownloadComplete);
     } else {
-      this.addToFormEnvironment(Lit152, this.Download1$DownloadComplete);
+      this.addToFormEnvironment(download1DownloadCompleteSym, this.Download1$DownloadComplete);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download1", "DownloadComplete");
     } else {
-      this.addToEvents(Lit83, Lit153);
+      this.addToEvents(download1Sym, downloadCompleteSym);
     }
     // initRuntime comes last, after every definition, event and component has been installed or
     // queued.
@@ -1056,21 +1056,21 @@ public class Central extends Form implements Runnable {
 
   // When called, this compares Network1.IsConnected to false with YAIL "=". Only on a match does
   // it warn, run p$fechar and open Home. When connected it does nothing and returns Values.empty.
-  static Object lambda3() throws Throwable {
+  static Object verificaInternetReplBody() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty), Boolean.FALSE),
-        Lit6, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit7, Lit8,
+        LList.list2(runtime.callComponentMethod(network1Sym, isConnectedSym, LList.Empty, LList.Empty), Boolean.FALSE),
+        verificaCheckLocRepl, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(notifier1Sym, showMessageDialogSym,
           LList.list3("Seu smartphone n\u00e3o est\u00e1 conectado a internet. Verifique a sua conectividade.",
-              "Aviso", "Entendi"), Lit9);
+              "Aviso", "Entendi"), verificaDialogLocRepl);
       // p$fechar is looked up when this runs and is called with no arguments, so that global must
       // hold a zero-argument procedure. If it is unbound, the lookup yields the null value
       // instead.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       // Opening Home is the last step, so its result becomes this procedure's value.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit11,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), verificaOpenLocRepl,
           "open another screen");
     } else {
       result = Values.empty;
@@ -1078,22 +1078,22 @@ public class Central extends Form implements Runnable {
     return result;
   }
 
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure verificaInternetValue() {
+    return verificaInternetProc;
   }
 
-  // This has the same steps as lambda3 but its own position lists (Lit12 to Lit14).
-  static Object lambda5() throws Throwable {
+  // This has the same steps as verificaInternetReplBody but its own position lists.
+  static Object verificaInternetBody() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty), Boolean.FALSE),
-        Lit12, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit7, Lit8,
+        LList.list2(runtime.callComponentMethod(network1Sym, isConnectedSym, LList.Empty, LList.Empty), Boolean.FALSE),
+        verificaCheckLoc, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(notifier1Sym, showMessageDialogSym,
           LList.list3("Seu smartphone n\u00e3o est\u00e1 conectado a internet. Verifique a sua conectividade.",
-              "Aviso", "Entendi"), Lit13);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+              "Aviso", "Entendi"), verificaDialogLoc);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit14,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), verificaOpenLoc,
           "open another screen");
     } else {
       result = Values.empty;
@@ -1101,89 +1101,89 @@ public class Central extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda6() throws Throwable {
+  static Object fecharReplBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure fecharValue() {
+    return fecharProc;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object fecharBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure lambda10() {
-    return lambda$Fn10;
+  static Procedure listarValue() {
+    return listarProc;
   }
 
   // This builds the side menu as eight items with ids 1 to 8 in display order. list1 holds the
   // title, and chain4 appends the icon asset, TRUE, FALSE and the id.
-  static Object lambda11() {
+  static Object listarBody() {
     Pair item;
     // This gives ("Início" "home-run.png" #t #f 1). Titles must match the strings OnMenuItemClick
     // compares against, accents included.
-    LList.chain4(item = LList.list1("In\u00edcio"), "home-run.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit34);
-    LList.chain4(item = LList.list1("Suporte Whatsapp"), "ICON-SUPORTE.png", Boolean.TRUE, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit35);
+    LList.chain4(item = LList.list1("In\u00edcio"), "home-run.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, inicioItemLoc);
+    LList.chain4(item = LList.list1("Suporte Whatsapp"), "ICON-SUPORTE.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, suporteItemLoc);
     LList.chain4(item = LList.list1("Central do Cliente"), "ICON-CENTRAL-CLIENTE.png", Boolean.TRUE,
-        Boolean.FALSE, Lit22);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit36);
-    LList.chain4(item = LList.list1("SpeedTest"), "ICON-SPEEDTEST.png", Boolean.TRUE, Boolean.FALSE, Lit24);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit37);
-    LList.chain4(item = LList.list1("Fast"), "ICON-FAST.png", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit38);
-    LList.chain4(item = LList.list1("Planos"), "ICON-PLANOS.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit39);
-    LList.chain4(item = LList.list1("Compartilhar"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit30);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit40);
-    LList.chain4(item = LList.list1("Sobre"), "interface.png", Boolean.TRUE, Boolean.FALSE, Lit32);
-    return runtime.callComponentMethod(Lit16, Lit17, item, Lit41);
+        Boolean.FALSE, threeValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, centralItemLoc);
+    LList.chain4(item = LList.list1("SpeedTest"), "ICON-SPEEDTEST.png", Boolean.TRUE, Boolean.FALSE, fourValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, speedTestItemLoc);
+    LList.chain4(item = LList.list1("Fast"), "ICON-FAST.png", Boolean.TRUE, Boolean.FALSE, fiveValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, fastItemLoc);
+    LList.chain4(item = LList.list1("Planos"), "ICON-PLANOS.png", Boolean.TRUE, Boolean.FALSE, sixValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, planosItemLoc);
+    LList.chain4(item = LList.list1("Compartilhar"), "share.png", Boolean.TRUE, Boolean.FALSE, sevenValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, compartilharItemLoc);
+    LList.chain4(item = LList.list1("Sobre"), "interface.png", Boolean.TRUE, Boolean.FALSE, eightValue);
+    return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, sobreItemLoc);
   }
 
-  // This builds the same eight items and ids as lambda11, with its own position lists.
-  static Object lambda9() {
+  // This builds the same eight items and ids as listarBody, with its own position lists.
+  static Object listarReplBody() {
     Pair item;
-    LList.chain4(item = LList.list1("In\u00edcio"), "home-run.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit19);
-    LList.chain4(item = LList.list1("Suporte Whatsapp"), "ICON-SUPORTE.png", Boolean.TRUE, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit21);
+    LList.chain4(item = LList.list1("In\u00edcio"), "home-run.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, inicioItemLocRepl);
+    LList.chain4(item = LList.list1("Suporte Whatsapp"), "ICON-SUPORTE.png", Boolean.TRUE, Boolean.FALSE, twoValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, suporteItemLocRepl);
     LList.chain4(item = LList.list1("Central do Cliente"), "ICON-CENTRAL-CLIENTE.png", Boolean.TRUE,
-        Boolean.FALSE, Lit22);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit23);
-    LList.chain4(item = LList.list1("SpeedTest"), "ICON-SPEEDTEST.png", Boolean.TRUE, Boolean.FALSE, Lit24);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit25);
-    LList.chain4(item = LList.list1("Fast"), "ICON-FAST.png", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit27);
-    LList.chain4(item = LList.list1("Planos"), "ICON-PLANOS.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit29);
-    LList.chain4(item = LList.list1("Compartilhar"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit30);
-    runtime.callComponentMethod(Lit16, Lit17, item, Lit31);
-    LList.chain4(item = LList.list1("Sobre"), "interface.png", Boolean.TRUE, Boolean.FALSE, Lit32);
-    return runtime.callComponentMethod(Lit16, Lit17, item, Lit33);
+        Boolean.FALSE, threeValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, centralItemLocRepl);
+    LList.chain4(item = LList.list1("SpeedTest"), "ICON-SPEEDTEST.png", Boolean.TRUE, Boolean.FALSE, fourValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, speedTestItemLocRepl);
+    LList.chain4(item = LList.list1("Fast"), "ICON-FAST.png", Boolean.TRUE, Boolean.FALSE, fiveValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, fastItemLocRepl);
+    LList.chain4(item = LList.list1("Planos"), "ICON-PLANOS.png", Boolean.TRUE, Boolean.FALSE, sixValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, planosItemLocRepl);
+    LList.chain4(item = LList.list1("Compartilhar"), "share.png", Boolean.TRUE, Boolean.FALSE, sevenValue);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, compartilharItemLocRepl);
+    LList.chain4(item = LList.list1("Sobre"), "interface.png", Boolean.TRUE, Boolean.FALSE, eightValue);
+    return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, sobreItemLocRepl);
   }
 
   // These are the same eighteen screen values as run()'s REPL branch.
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit42, Lit43, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.TRUE, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit47, "", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit22, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "YOUR_APP_ID", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Seu Provedor", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Boolean.TRUE, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "slidehorizontal", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "com.example.provider", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Lit58, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit59, Lit60, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit61, "none", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "portrait", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Boolean.FALSE, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.FALSE, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "Central do Cliente", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Lit18, Lit44);
+  static Object setFormProperties() {
+    runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenBackgroundColorSym, whiteValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenLightThemeSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenTitleSym, "", textSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, accentColorSym, blackValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, alignHorizontalSym, threeValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, appIdSym, "YOUR_APP_ID", textSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, appNameSym, "Seu Provedor", textSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, highQualitySym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, openScreenAnimationSym, "slidehorizontal", textSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, packageNameSym, "com.example.provider", textSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, primaryColorSym, primaryColorValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, primaryColorDarkSym, primaryColorDarkValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, receiveSharedTextSym, "none", textSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, screenOrientationSym, "portrait", textSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, splashEnabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(screenNameSym, titlePropertySym, "Central do Cliente", textSym);
+    return runtime.setAndCoerceProperty$Ex(screenNameSym, titleBarFontTypefaceSym, oneValue, numberSym);
   }
 
   // The connectivity check runs first, then the menu is built. The menu is built even when the
@@ -1192,45 +1192,45 @@ public class Central extends Form implements Runnable {
     // setThisForm makes this screen current before globals are looked up through the current form
     // environment.
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pVerificaInternetSym,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListarSym,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Back always leaves this screen: p$fechar runs first, then Home opens.
   public Object Central$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit69,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedCallLoc,
         "open another screen");
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit44);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit44);
+  static Object verticalArrangementPropsRepl() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentValue, numberSym);
   }
 
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit44);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit44);
+  static Object verticalArrangementProps() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentValue, numberSym);
   }
 
-  // Web_Viewer1 gets its size, start page and ZoomDisplay off. Width and Height use the same Lit75
-  // value as the arrangement.
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit74, Lit75, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit76, Lit75, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "http://203.0.113.10:84/central", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit81, Boolean.FALSE, Lit46);
+  // Web_Viewer1 gets its size, start page and ZoomDisplay off. Width and Height use the same
+  // fillParentValue as the arrangement.
+  static Object webViewerPropsRepl() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://203.0.113.10:84/central", textSym);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
   }
 
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit74, Lit75, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit76, Lit75, Lit44);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "http://203.0.113.10:84/central", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit81, Boolean.FALSE, Lit46);
+  static Object webViewerProps() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://203.0.113.10:84/central", textSym);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
   }
 
   // Every download started in the web view is handed to Download1. contentDisposition, mimetype
@@ -1245,36 +1245,36 @@ public class Central extends Form implements Runnable {
     // a Package value means the variable name could not be resolved
     if ($url instanceof Package) {
       $url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit85), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(urlSym), " is not bound in the current context" }),
           "Unbound Variable");
     }
     // The URL is coerced to text and set before Download and ShowDownload are called, so those
     // calls see this download's address.
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, $url, Lit48);
-    runtime.callComponentMethod(Lit83, Lit86, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit83, Lit87, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(download1Sym, downloadUrlSym, $url, textSym);
+    runtime.callComponentMethod(download1Sym, downloadSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(download1Sym, showDownloadSym, LList.Empty, LList.Empty);
     // The "Baixando..." alert comes after the download starts, so it appears even if the calls
     // above return quickly.
-    return runtime.callComponentMethod(Lit7, Lit88, LList.list1("Baixando..."), Lit89);
+    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Baixando..."), baixandoCallLoc);
   }
 
-  static Object lambda17() {
+  static Object sideMenuPropsRepl() {
     // The header settings and SelectedColor are applied before Initialize builds the menu items.
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit93, Boolean.TRUE, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit94, "topp-sidemenu2.jpg", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit95, "icon.png", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit96, "Conectando ao seu jeito", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit97, "Net Provedor", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit98, Lit99, Lit44);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, circleHeaderPictureSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "topp-sidemenu2.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerPictureSym, "icon.png", textSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerSubtitleSym, "Conectando ao seu jeito", textSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerTitleSym, "Net Provedor", textSym);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, selectedColorSym, selectedColorValue, numberSym);
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit93, Boolean.TRUE, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit94, "topp-sidemenu2.jpg", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit95, "icon.png", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit96, "Conectando ao seu jeito", Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit97, "Net Provedor", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit98, Lit99, Lit44);
+  static Object sideMenuProps() {
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, circleHeaderPictureSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "topp-sidemenu2.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerPictureSym, "icon.png", textSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerSubtitleSym, "Conectando ao seu jeito", textSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerTitleSym, "Net Provedor", textSym);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, selectedColorSym, selectedColorValue, numberSym);
   }
 
   // Each label is tested in its own if rather than else-if. Labels are distinct, so at most one
@@ -1285,218 +1285,218 @@ public class Central extends Form implements Runnable {
     Object titleValue;
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
     // YAIL "=" with (any any) types needs an exact label match, for example "Início" with the
     // accent.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "In\u00edcio"), Lit102,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "In\u00edcio"), inicioCheckLoc,
         "=") != Boolean.FALSE) {
       // Branches that change screen always run p$fechar before opening the target screen.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit103,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), inicioCallLoc,
           "open another screen");
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Suporte Whatsapp"), Lit104,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Suporte Whatsapp"), whatsCheckLoc,
         "=") != Boolean.FALSE) {
-      // The two arguments are the number and then the message text, typed (text text) by Lit107.
+      // The two arguments are the number and then the message text, typed (text text) by whatsCallLoc.
       // This branch stays on the current screen.
-      runtime.callComponentMethod(Lit105, Lit106,
+      runtime.callComponentMethod(whatsappMessage1Sym, sendIndividualMessageSym,
           LList.list2("+5500000000000",
               "Ol\u00e1, estou acessando pelo aplicativo *Net Provedor*\n\n  Estou precisando de atendimento. Pode me ajudar?"),
-          Lit107);
+          whatsCallLoc);
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Fast"), Lit108,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Fast"), fastCheckLoc,
         "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       // "Fast" opens Velocidade, while "SpeedTest" below opens Velocidade_Speedtest.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade"), Lit109,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade"), fastCallLoc,
           "open another screen");
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "SpeedTest"), Lit110,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "SpeedTest"), speedCheckLoc,
         "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade_Speedtest"), Lit111,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade_Speedtest"), speedCallLoc,
           "open another screen");
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
     // "Sobre" only shows a dialog and stays on this screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Sobre"), Lit112,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Sobre"), sobreCheckLoc,
         "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit7, Lit8,
+      runtime.callComponentMethod(notifier1Sym, showMessageDialogSym,
           LList.list3("Aplicativo desenvolvido pela Ag\u00eancia Exemplo - Tudo para Provedores de Internet. Acesse nosso site www.agency.example e conhe\u00e7a todos os nossos servi\u00e7os e produtos.",
-              "Sobre o App", "Ok"), Lit113);
+              "Sobre o App", "Ok"), sobreCallLoc);
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Central do Cliente"), Lit114,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Central do Cliente"), centralCheckLoc,
         "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       // "Central do Cliente" opens the screen named Central, the same name as this one, after
       // p$fechar has run.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Central"), Lit115,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Central"), centralCallLoc,
           "open another screen");
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Planos"), Lit116,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Planos"), planosCheckLoc,
         "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Planos"), Lit117,
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Planos"), planosCallLoc,
           "open another screen");
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Compartilhar"), Lit118,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Compartilhar"), shareCheckLoc,
         "=") != Boolean.FALSE) {
-      // Sharing1 gets a single text argument, as typed by Lit121.
-      runtime.callComponentMethod(Lit119, Lit120,
-          LList.list1("https://play.google.com/store/apps/details?id=com.example.providerapp"), Lit121);
+      // Sharing1 gets a single text argument, as typed by shareTextLoc.
+      runtime.callComponentMethod(sharing1Sym, shareMessageSym,
+          LList.list1("https://play.google.com/store/apps/details?id=com.example.providerapp"), shareTextLoc);
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Nosso site"), Lit122,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Nosso site"), siteCheckLoc,
         "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
       // The ActivityStarter branches run p$fechar and then StartActivity, using the Action and
       // DataUri set in their property thunks.
-      runtime.callComponentMethod(Lit123, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(siteSym, startActivitySym, LList.Empty, LList.Empty);
     }
     if ($title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     } else {
       titleValue = $title;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Instagram"), Lit125,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Instagram"), instagramCheckLoc,
         "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(Lit126, Lit124, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(instagramSym, startActivitySym, LList.Empty, LList.Empty);
     }
     if ($title instanceof Package) {
       $title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          runtime.getDisplayRepresentation(titleSym), " is not bound in the current context" }),
           "Unbound Variable");
     }
     Object result;
     // The last comparison reads $title directly, and its outcome is the handler's return value. It
     // is Values.empty whenever this final test fails, even if an earlier branch ran.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Facebook"), Lit127,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Facebook"), facebookCheckLoc,
         "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      result = runtime.callComponentMethod(Lit128, Lit124, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(facebookSym, startActivitySym, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
     }
     return result;
   }
 
-  static Object lambda19() {
+  static Object sharingPropsRepl() {
     // This sets the title shown on the share chooser that Sharing1 opens.
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit132, "Enviar usando...", Lit48);
+    return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Enviar usando...", textSym);
   }
 
-  static Object lambda20() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit132, "Enviar usando...", Lit48);
+  static Object sharingProps() {
+    return runtime.setAndCoerceProperty$Ex(sharing1Sym, shareDialogMessageSym, "Enviar usando...", textSym);
   }
 
-  static Object lambda21() {
+  static Object notifierPropsRepl() {
     // LightTheme on Notifier1 affects every dialog and alert shown from this screen.
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit137, Boolean.TRUE, Lit46);
+    return runtime.setAndCoerceProperty$Ex(notifier1Sym, lightThemeSym, Boolean.TRUE, booleanSym);
   }
 
-  static Object lambda22() {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit137, Boolean.TRUE, Lit46);
+  static Object notifierProps() {
+    return runtime.setAndCoerceProperty$Ex(notifier1Sym, lightThemeSym, Boolean.TRUE, booleanSym);
   }
 
-  static Object lambda23() {
+  static Object sitePropsRepl() {
     // Each ActivityStarter uses the VIEW action with a fixed DataUri, so StartActivity opens that
     // address.
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit142, "android.intent.action.VIEW", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit143, "http://www.provider.example/", Lit48);
+    runtime.setAndCoerceProperty$Ex(siteSym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(siteSym, dataUriSym, "http://www.provider.example/", textSym);
   }
 
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit142, "android.intent.action.VIEW", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit143, "http://www.provider.example/", Lit48);
+  static Object siteProps() {
+    runtime.setAndCoerceProperty$Ex(siteSym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(siteSym, dataUriSym, "http://www.provider.example/", textSym);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit142, "android.intent.action.VIEW", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit143, "https://www.instagram.com/provider_account/", Lit48);
+  static Object instagramPropsRepl() {
+    runtime.setAndCoerceProperty$Ex(instagramSym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(instagramSym, dataUriSym, "https://www.instagram.com/provider_account/", textSym);
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit142, "android.intent.action.VIEW", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit143, "https://www.instagram.com/provider_account/", Lit48);
+  static Object instagramProps() {
+    runtime.setAndCoerceProperty$Ex(instagramSym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(instagramSym, dataUriSym, "https://www.instagram.com/provider_account/", textSym);
   }
 
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit142, "android.intent.action.VIEW", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit143, "https://www.facebook.com/provider.account", Lit48);
+  static Object facebookPropsRepl() {
+    runtime.setAndCoerceProperty$Ex(facebookSym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(facebookSym, dataUriSym, "https://www.facebook.com/provider.account", textSym);
   }
 
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit142, "android.intent.action.VIEW", Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit143, "https://www.facebook.com/provider.account", Lit48);
+  static Object facebookProps() {
+    runtime.setAndCoerceProperty$Ex(facebookSym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(facebookSym, dataUriSym, "https://www.facebook.com/provider.account", textSym);
   }
 
   public Object Download1$DownloadComplete(final Object filePath, final Object fileName,
@@ -1506,8 +1506,8 @@ public class Central extends Form implements Runnable {
     runtime.sanitizeComponentData(fileName);
     runtime.sanitizeComponentData(fileSize);
     runtime.setThisForm();
-    // The alert goes through Notifier1, typed as one text argument by Lit151.
-    return runtime.callComponentMethod(Lit7, Lit88, LList.list1("Download conclu\u00eddo!"), Lit151);
+    // The alert goes through Notifier1, typed as one text argument by downloadCompleteCallLoc.
+    return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Download conclu\u00eddo!"), downloadCompleteCallLoc);
   }
 
   public String getSimpleName(final Object object) {
@@ -1582,7 +1582,7 @@ public class Central extends Form implements Runnable {
     try {
       // The message is fetched by calling getMessage through a named-part lookup, so any throwable
       // works. A null message is passed on as null.
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       // The title is the YailRuntimeError's own error type, or "Runtime Error" for anything else.
       // The dialog's button reads "End Application".
       RuntimeErrorAlert.alert(this,
@@ -1704,7 +1704,7 @@ public class Central extends Form implements Runnable {
       Central = this;
       // The screen is bound under its own name so that components declared with container Central
       // can find it. It also lets dispatchEvent accept events raised by the form itself.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenNameSym, this);
       Pair eventPair;
       // Each queued entry is a (component . event) pair. Each pair becomes an EventDispatcher
       // delegation that routes back to dispatchEvent. Duplicates are not filtered.
@@ -1732,7 +1732,7 @@ public class Central extends Form implements Runnable {
         // After that reversal *the-null-value* comes last, behind p$verifica_internet, p$fechar
         // and p$listar. For example, (null listar fechar verifica) reversed gives (verifica fechar
         // listar null).
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSym, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1846,7 +1846,7 @@ public class Central extends Form implements Runnable {
   // This concatenates the names of the given symbols into one interned symbol, keeping argument
   // order. For example, (Web_Viewer1, $OnDownloadStart) gives Web_Viewer1$OnDownloadStart. A
   // non-symbol argument throws WrongType naming symbol->string.
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+  public static SimpleSymbol symbolAppend$V(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
       final Procedure apply = Scheme.apply;
@@ -1887,7 +1887,7 @@ public class Central extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1899,61 +1899,60 @@ public class Central extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the arity as min + max * 4096. 4097 takes exactly one argument, 8194
     // exactly two, 12291 three, 16388 four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit154, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit155, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit156, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
     // 8193 = 1 + 2 * 4096, so lookup-in-form-environment accepts one or two arguments, matching
     // its two Java overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit157, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit158, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit159, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit160, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit161, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit162, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit163, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit164, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit165, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit166, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit167, 8194);
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    verificaInternetRepl = new ModuleMethod(frame, 19, null, 0);
+    verificaInternetProc = new ModuleMethod(frame, 20, null, 0);
+    verificaInternetThunk = new ModuleMethod(frame, 21, null, 0);
+    fecharRepl = new ModuleMethod(frame, 22, null, 0);
+    fecharProc = new ModuleMethod(frame, 23, null, 0);
+    fecharThunk = new ModuleMethod(frame, 24, null, 0);
+    listarRepl = new ModuleMethod(frame, 25, null, 0);
+    listarProc = new ModuleMethod(frame, 26, null, 0);
+    listarThunk = new ModuleMethod(frame, 27, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     // Each handler's name symbol is the same one run() binds it under, so reports about the
     // procedure use the "Component$Event" name.
-    this.Central$Initialize = new ModuleMethod(frame, 29, Lit67, 0);
-    this.Central$BackPressed = new ModuleMethod(frame, 30, Lit70, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    this.Web_Viewer1$OnDownloadStart = new ModuleMethod(frame, 35, Lit90, 16388);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 38, Lit129, 4097);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    this.Central$Initialize = new ModuleMethod(frame, 29, centralInitializeSym, 0);
+    this.Central$BackPressed = new ModuleMethod(frame, 30, centralBackPressedSym, 0);
+    arrangementPropsThunkRepl = new ModuleMethod(frame, 31, null, 0);
+    arrangementPropsThunk = new ModuleMethod(frame, 32, null, 0);
+    webViewerPropsThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    webViewerPropsThunk = new ModuleMethod(frame, 34, null, 0);
+    this.Web_Viewer1$OnDownloadStart = new ModuleMethod(frame, 35, webViewerOnDownloadStartSym, 16388);
+    menuPropsThunkRepl = new ModuleMethod(frame, 36, null, 0);
+    menuPropsThunk = new ModuleMethod(frame, 37, null, 0);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 38, sideMenuOnMenuItemClickSym, 4097);
+    sharingPropsThunkRepl = new ModuleMethod(frame, 39, null, 0);
+    sharingPropsThunk = new ModuleMethod(frame, 40, null, 0);
+    notifierPropsThunkRepl = new ModuleMethod(frame, 41, null, 0);
+    notifierPropsThunk = new ModuleMethod(frame, 42, null, 0);
+    sitePropsThunkRepl = new ModuleMethod(frame, 43, null, 0);
+    sitePropsThunk = new ModuleMethod(frame, 44, null, 0);
+    instagramPropsThunkRepl = new ModuleMethod(frame, 45, null, 0);
+    instagramPropsThunk = new ModuleMethod(frame, 46, null, 0);
+    facebookPropsThunkRepl = new ModuleMethod(frame, 47, null, 0);
+    facebookPropsThunk = new ModuleMethod(frame, 48, null, 0);
     // 12291 = 3 + 3 * 4096, matching DownloadComplete's three parameters.
-    this.Download1$DownloadComplete = new ModuleMethod(frame, 49, Lit152, 12291);
+    this.Download1$DownloadComplete = new ModuleMethod(frame, 49, download1DownloadCompleteSym, 12291);
   }
 
   // Boolean.FALSE is the "not found" value, and dispatchGenericEvent tests for exactly it.
