@@ -25,25 +25,25 @@ class Planos$frame extends ModuleBody {
                 return Values.empty;
             // p$fechar: 19 is bound in the REPL, 20 is the procedure the queued thunk 21 returns.
             case 19:
-                return Planos.fecharThunkBody();
+                return Planos.fecharInitBody();
             case 20:
-                return Planos.listarBody();
+                return Planos.fecharBody();
             case 21:
-                return Planos.fecharProcThunkGetter();
+                return Planos.fecharValue();
             // p$listar: menuItemsInitBody uses the REPL locations, menuItemsBody the Alt (queued) ones.
             case 22:
                 return Planos.menuItemsInitBody();
             case 23:
                 return Planos.menuItemsBody();
             case 24:
-                return Planos.menuItemsProcGetter();
-            // p$listar_planos: plansThunkBody uses the REPL locations, plansInitBody the Alt ones.
+                return Planos.listarValue();
+            // p$listar_planos: plansInitBody uses the REPL locations, plansBody the Alt ones.
             case 25:
-                return Planos.plansThunkBody();
-            case 26:
                 return Planos.plansInitBody();
+            case 26:
+                return Planos.plansBody();
             case 27:
-                return Planos.planosItemsProcGetter();
+                return Planos.listarPlanosValue();
             case 28:
                 return Planos.propertiesBody();
             case 29:

@@ -57,8 +57,8 @@ public class Planos extends Form implements Runnable {
     static ModuleMethod centralLinkThunk;
     static ModuleMethod facebookInit;
     static ModuleMethod facebookThunk;
-    static ModuleMethod fecharProcThunk;
-    static ModuleMethod fecharProcThunk2;
+    static ModuleMethod closeScreenProc;
+    static ModuleMethod fecharProc;
     static ModuleMethod fecharThunk;
     static ModuleMethod image1Init;
     static ModuleMethod image1Thunk;
@@ -928,7 +928,7 @@ public class Planos extends Form implements Runnable {
         // different one as a value thunk. Which body each runs is fixed by its ModuleMethod id in
         // the constructor.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fecharSym, fecharProcThunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fecharSym, fecharProc), $result);
         } else {
             addToGlobalVars(fecharSym, fecharThunk);
         }
@@ -1157,7 +1157,7 @@ public class Planos extends Form implements Runnable {
     /**
      * Calls the close screen primitive with no arguments and no argument types.
      */
-    static Object fecharThunkBody() throws Throwable {
+    static Object fecharInitBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1165,14 +1165,14 @@ public class Planos extends Form implements Runnable {
      * Returns the procedure object itself. Used as a value thunk, it binds the global to that
      * procedure.
      */
-    static Procedure fecharProcThunkGetter() {
-        return fecharProcThunk;
+    static Procedure fecharValue() {
+        return closeScreenProc;
     }
 
     /**
-     * Calls the same close screen primitive as fecharThunkBody.
+     * Calls the same close screen primitive as fecharInitBody.
      */
-    static Object listarBody() throws Throwable {
+    static Object fecharBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1210,7 +1210,7 @@ public class Planos extends Form implements Runnable {
      * Returns the procedure object itself. When a value thunk returns it, the global is bound to
      * the procedure, not to its result.
      */
-    static Procedure menuItemsProcGetter() {
+    static Procedure listarValue() {
         return menuItemsProc;
     }
 
@@ -1245,24 +1245,24 @@ public class Planos extends Form implements Runnable {
     /**
      * Returns the procedure object itself, not the result of running it.
      */
-    static Procedure planosItemsProcGetter() {
+    static Procedure listarPlanosValue() {
         return planosItemsProc;
     }
 
     /**
-     * Adds one (image, title, subtitle) row to each of the three plan lists. plansThunkBody
+     * Adds one (image, title, subtitle) row to each of the three plan lists. plansInitBody
      * repeats this with the non-Alt locations; the texts must stay identical.
      */
-    static Object plansInitBody() {
+    static Object plansBody() {
         runtime.callComponentMethod(plano1Sym, addItemSym, LList.list3("icon.png", "Plano 10 MEGA", "Internet Banda larga com até 10 MEGA de velocidade, instalação rápida. Clique aqui e saiba mais."), plano1ItemsLocAlt);
         runtime.callComponentMethod(plano2Sym, addItemSym, LList.list3("icon.png", "Plano 15 MEGA", "Internet Banda larga com até 15 MEGA de velocidade, instalação rápida. Clique aqui e saiba mais."), plano2ItemsLocAlt);
         return runtime.callComponentMethod(plano3Sym, addItemSym, LList.list3("icon.png", "Plano 30 MEGA", "Internet Banda larga com até 30 MEGA de velocidade, instalação rápida. Clique aqui e saiba mais."), plano3ItemsLocAlt);
     }
 
     /**
-     * Same rows as plansInitBody. Running either twice would add each row again.
+     * Same rows as plansBody. Running either twice would add each row again.
      */
-    static Object plansThunkBody() {
+    static Object plansInitBody() {
         runtime.callComponentMethod(plano1Sym, addItemSym, LList.list3("icon.png", "Plano 10 MEGA", "Internet Banda larga com até 10 MEGA de velocidade, instalação rápida. Clique aqui e saiba mais."), plano1ItemsLoc);
         runtime.callComponentMethod(plano2Sym, addItemSym, LList.list3("icon.png", "Plano 15 MEGA", "Internet Banda larga com até 15 MEGA de velocidade, instalação rápida. Clique aqui e saiba mais."), plano2ItemsLoc);
         return runtime.callComponentMethod(plano3Sym, addItemSym, LList.list3("icon.png", "Plano 30 MEGA", "Internet Banda larga com até 30 MEGA de velocidade, instalação rápida. Clique aqui e saiba mais."), plano3ItemsLoc);
@@ -1749,8 +1749,8 @@ public class Planos extends Form implements Runnable {
         nullValueThunk = new ModuleMethod($frame2, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
         this.$define = new ModuleMethod($frame2, 18, "$define", 0);
-        fecharProcThunk2 = new ModuleMethod($frame2, 19, null, 0);
-        fecharProcThunk = new ModuleMethod($frame2, 20, null, 0);
+        fecharProc = new ModuleMethod($frame2, 19, null, 0);
+        closeScreenProc = new ModuleMethod($frame2, 20, null, 0);
         fecharThunk = new ModuleMethod($frame2, 21, null, 0);
         listarProc = new ModuleMethod($frame2, 22, null, 0);
         menuItemsProc = new ModuleMethod($frame2, 23, null, 0);
@@ -1840,11 +1840,7 @@ public class Planos extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        // The counter is odd only when the form environment exists.
-        int state = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        // With no environment the state is 2, which is even, so hasEnvironment is false. With one
-        // the state is 1, which is odd.
-        boolean hasEnvironment = (state & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // The bound check runs only when the environment exists. Otherwise default$Mnvalue is
         // returned without touching the environment.
         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
