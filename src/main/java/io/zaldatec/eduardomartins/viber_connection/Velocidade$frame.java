@@ -25,23 +25,23 @@ class Velocidade$frame extends ModuleBody
                 return Values.empty;
             // p$verifica_internet: REPL value, queued procedure, queued thunk (returns selector 20).
             case 19:
-                return Velocidade.verificaInternetBody();
+                return Velocidade.verificaInternetReplBody();
             case 20:
-                return Velocidade.verificaInternetAltBody();
+                return Velocidade.verificaInternetBody();
             case 21:
                 return Velocidade.verificaInternetProcedureBody();
             // p$fechar: the thunk returns selector 23.
             case 22:
-                return Velocidade.closeScreenBody();
-            case 23:
                 return Velocidade.closeScreenReplBody();
+            case 23:
+                return Velocidade.closeScreenBody();
             case 24:
                 return Velocidade.closeScreenProcedureBody();
-            // p$listar: the REPL body is menuItemsBody (its literals come first); the thunk returns selector 26.
+            // p$listar: the thunk returns selector 26.
             case 25:
-                return Velocidade.menuItemsBody();
-            case 26:
                 return Velocidade.menuItemsReplBody();
+            case 26:
+                return Velocidade.menuItemsBody();
             case 27:
                 return Velocidade.menuItemsProcedureBody();
             case 28:
@@ -52,41 +52,41 @@ class Velocidade$frame extends ModuleBody
                 return this.$main.Velocidade$Initialize();
             // Component property thunks: the REPL one first, then the queued one (the bodies are identical).
             case 31:
-                return Velocidade.verticalArrangementBody();
-            case 32:
                 return Velocidade.verticalArrangementReplBody();
+            case 32:
+                return Velocidade.verticalArrangementBody();
             case 33:
-                return Velocidade.webViewerBody();
-            case 34:
                 return Velocidade.webViewerReplBody();
+            case 34:
+                return Velocidade.webViewerBody();
             case 35:
-                return Velocidade.sideMenuBody();
-            case 36:
                 return Velocidade.sideMenuReplBody();
+            case 36:
+                return Velocidade.sideMenuBody();
             case 38:
-                return Velocidade.sharingBody();
-            case 39:
                 return Velocidade.sharingReplBody();
+            case 39:
+                return Velocidade.sharingBody();
             case 40:
-                return Velocidade.notifierBody();
-            case 41:
                 return Velocidade.notifierReplBody();
+            case 41:
+                return Velocidade.notifierBody();
             case 42:
-                return Velocidade.centralLinkBody();
-            case 43:
                 return Velocidade.centralLinkReplBody();
+            case 43:
+                return Velocidade.centralLinkBody();
             case 44:
-                return Velocidade.siteBody();
-            case 45:
                 return Velocidade.siteReplBody();
+            case 45:
+                return Velocidade.siteBody();
             case 46:
-                return Velocidade.instagramBody();
-            case 47:
                 return Velocidade.instagramReplBody();
+            case 47:
+                return Velocidade.instagramBody();
             case 48:
-                return Velocidade.facebookBody();
-            case 49:
                 return Velocidade.facebookReplBody();
+            case 49:
+                return Velocidade.facebookBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -336,7 +336,7 @@ public class Velocidade extends Form
     /**
      * Matches verificaInternetBody except for the position lists; keep the two in step.
      */
-    static Object verificaInternetAltBody() throws Throwable
+    static Object verificaInternetReplBody() throws Throwable
     {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty), Boolean.FALSE), isConnectedAltLocation, "=") != Boolean.FALSE)
@@ -1952,8 +1952,8 @@ public class Velocidade extends Form
             isConnectedSymbol = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             verificaInternetSymbol = (SimpleSymbol) new SimpleSymbol("p$verifica_internet").readResolve();
-            // This is the default returned by the global lookups in the handlers and procedures
-            // when a name is unbound.
+            // Names the global *the-null-value*, which $define queues last, bound to null through
+            // nullValueThunk.
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The screen symbol serves as the form environment's name, as the container of
@@ -1994,9 +1994,8 @@ public class Velocidade extends Form
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 0x4004);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 0x4004);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 0x2002);
-        ModuleMethod moduleMethod;
-        (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Methods without a name are the bodies of the thunks, procedures and init blocks queued
         // or bound in run().
