@@ -22,9 +22,9 @@ class CentralB$frame extends ModuleBody {
                 return Values.empty;
             // p$verifica_internet: REPL value, queued procedure, queued thunk (returns selector 20).
             case 19:
-                return CentralB.verifyInternetAlertA();
+                return CentralB.verifyInternet();
             case 20:
-                return CentralB.verifyInternetAlertB();
+                return CentralB.verifyInternetCopy();
             case 21:
                 return CentralB.verifyInternetProcedureValue();
             // p$fechar: the thunk returns selector 23.
@@ -34,11 +34,11 @@ class CentralB$frame extends ModuleBody {
                 return CentralB.closeScreenCopy();
             case 24:
                 return CentralB.closeScreenProcedureValue();
-            // p$listar: the REPL body is addMenuItemsB (its literals come first); the thunk returns selector 26.
+            // p$listar: the thunk returns selector 26.
             case 25:
-                return CentralB.addMenuItemsB();
+                return CentralB.addMenuItems();
             case 26:
-                return CentralB.addMenuItemsA();
+                return CentralB.addMenuItemsCopy();
             case 27:
                 return CentralB.menuItemsProcedureValue();
             case 28:

@@ -78,21 +78,21 @@ public class CentralB extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod listarReplThunk = null;
     static ModuleMethod listarThunk = null;
-    static ModuleMethod facebookInitThunk = null;
+    static ModuleMethod facebookReplThunk = null;
     static ModuleMethod facebookThunk = null;
-    static ModuleMethod instagramInitThunk = null;
+    static ModuleMethod instagramReplThunk = null;
     static ModuleMethod instagramThunk = null;
-    static ModuleMethod siteInitThunk = null;
+    static ModuleMethod siteReplThunk = null;
     static ModuleMethod siteThunk = null;
-    static ModuleMethod notifierInitThunk = null;
+    static ModuleMethod notifierReplThunk = null;
     static ModuleMethod notifierThunk = null;
-    static ModuleMethod sharingInitThunk = null;
+    static ModuleMethod sharingReplThunk = null;
     static ModuleMethod sharingThunk = null;
-    static ModuleMethod sideMenuInitThunk = null;
+    static ModuleMethod sideMenuReplThunk = null;
     static ModuleMethod sideMenuThunk = null;
-    static ModuleMethod webViewerInitThunk = null;
+    static ModuleMethod webViewerReplThunk = null;
     static ModuleMethod webViewerThunk = null;
-    static ModuleMethod verticalArrangementInitThunk = null;
+    static ModuleMethod verticalArrangementReplThunk = null;
     static ModuleMethod verticalArrangementThunk = null;
     static ModuleMethod formSetupThunk = null;
     static ModuleMethod menuItemsProcedure = null;
@@ -123,14 +123,14 @@ public class CentralB extends Form implements Runnable {
     static final PairWithPosition locDownloadCompleteMessage;
     static final FString downloadClassName;
     static final FString downloadClassNameCopy;
-    static final FString activityStarterClassName1;
-    static final FString activityStarterClassName2;
-    static final FString activityStarterClassName3;
-    static final FString activityStarterClassName4;
-    static final FString activityStarterClassName5;
+    static final FString facebookClassName;
+    static final FString facebookClassNameCopy;
+    static final FString instagramClassName;
+    static final FString instagramClassNameCopy;
+    static final FString siteClassName;
     static final SimpleSymbol symDataUri;
     static final SimpleSymbol symAction;
-    static final FString activityStarterClassName6;
+    static final FString siteClassNameCopy;
     static final FString networkClassName;
     static final FString networkClassNameCopy;
     static final FString notifierClassName;
@@ -196,7 +196,7 @@ public class CentralB extends Form implements Runnable {
     static final FString webViewerClassNameCopy;
     static final FString verticalArrangementClassName;
     static final SimpleSymbol symWidth;
-    static final IntNum negativeTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol symHeight;
     static final SimpleSymbol symVerticalArrangement1;
     static final FString verticalArrangementClassNameCopy;
@@ -367,13 +367,13 @@ public class CentralB extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, verticalArrangementClassNameCopy, symVerticalArrangement1, verticalArrangementInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, verticalArrangementClassNameCopy, symVerticalArrangement1, verticalArrangementReplThunk), consumer);
         } else {
             this.addToComponents(symCentralB, verticalArrangementClassName, symVerticalArrangement1, verticalArrangementThunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, webViewerClassNameCopy, symWebViewer1, webViewerInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, webViewerClassNameCopy, symWebViewer1, webViewerReplThunk), consumer);
         } else {
             this.addToComponents(symVerticalArrangement1, webViewerClassName, symWebViewer1, webViewerThunk);
         }
@@ -389,7 +389,7 @@ public class CentralB extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, sideMenuLayoutClassNameCopy, symSideMenuLayout1, sideMenuInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, sideMenuLayoutClassNameCopy, symSideMenuLayout1, sideMenuReplThunk), consumer);
         } else {
             this.addToComponents(symCentralB, sideMenuLayoutClassName, symSideMenuLayout1, sideMenuThunk);
         }
@@ -405,7 +405,7 @@ public class CentralB extends Form implements Runnable {
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, sharingClassNameCopy, symSharing1, sharingInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, sharingClassNameCopy, symSharing1, sharingReplThunk), consumer);
         } else {
             this.addToComponents(symCentralB, sharingClassName, symSharing1, sharingThunk);
         }
@@ -417,7 +417,7 @@ public class CentralB extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, notifierClassNameCopy, symNotifier1, notifierInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, notifierClassNameCopy, symNotifier1, notifierReplThunk), consumer);
         } else {
             this.addToComponents(symCentralB, notifierClassName, symNotifier1, notifierThunk);
         }
@@ -429,21 +429,21 @@ public class CentralB extends Form implements Runnable {
         }
         this.Site = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, activityStarterClassName6, symSite, siteInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, siteClassNameCopy, symSite, siteReplThunk), consumer);
         } else {
-            this.addToComponents(symCentralB, activityStarterClassName5, symSite, siteThunk);
+            this.addToComponents(symCentralB, siteClassName, symSite, siteThunk);
         }
         this.Instagram = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, activityStarterClassName4, symInstagram, instagramInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, instagramClassNameCopy, symInstagram, instagramReplThunk), consumer);
         } else {
-            this.addToComponents(symCentralB, activityStarterClassName3, symInstagram, instagramThunk);
+            this.addToComponents(symCentralB, instagramClassName, symInstagram, instagramThunk);
         }
         this.Facebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, activityStarterClassName2, symFacebook, facebookInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCentralB, facebookClassNameCopy, symFacebook, facebookReplThunk), consumer);
         } else {
-            this.addToComponents(symCentralB, activityStarterClassName1, symFacebook, facebookThunk);
+            this.addToComponents(symCentralB, facebookClassName, symFacebook, facebookThunk);
         }
         this.Download1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -464,7 +464,7 @@ public class CentralB extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object verifyInternetAlertA() throws Throwable {
+    static Object verifyInternet() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetwork1, symIsConnected, LList.Empty, LList.Empty), Boolean.FALSE), locConnectionCheckA, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Seu smartphone não está conectado a internet. Verifique a sua conectividade.", "Aviso", "Entendi"), locShowMessageA);
@@ -481,7 +481,7 @@ public class CentralB extends Form implements Runnable {
         return verifyInternetProcedure;
     }
 
-    static Object verifyInternetAlertB() throws Throwable {
+    static Object verifyInternetCopy() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetwork1, symIsConnected, LList.Empty, LList.Empty), Boolean.FALSE), locConnectionCheckB, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Seu smartphone não está conectado a internet. Verifique a sua conectividade.", "Aviso", "Entendi"), locShowMessageB);
@@ -510,7 +510,7 @@ public class CentralB extends Form implements Runnable {
         return menuItemsProcedure;
     }
 
-    static Object addMenuItemsA() {
+    static Object addMenuItemsCopy() {
         SimpleSymbol component = symSideMenuLayout1;
         SimpleSymbol method = symAddItem;
         Pair arguments;
@@ -546,7 +546,7 @@ public class CentralB extends Form implements Runnable {
         return runtime.callComponentMethod(component, method, arguments, itemSobreProps);
     }
 
-    static Object addMenuItemsB() {
+    static Object addMenuItems() {
         SimpleSymbol component = symSideMenuLayout1;
         SimpleSymbol method = symAddItem;
         Pair arguments;
@@ -616,25 +616,25 @@ public class CentralB extends Form implements Runnable {
     }
 
     static Object setVerticalArrangementLayout() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, negativeTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, negativeTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     }
 
     static Object setVerticalArrangementLayoutCopy() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, negativeTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, negativeTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     }
 
     static Object setWebViewerProperties() {
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, negativeTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, negativeTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, fillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://10.0.10.3/central/login.php", symText);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
     static Object setWebViewerPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, negativeTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, negativeTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, fillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, fillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://10.0.10.3/central/login.php", symText);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
@@ -645,8 +645,6 @@ public class CentralB extends Form implements Runnable {
         runtime.sanitizeComponentData(mimetype);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol component = symDownload1;
-        SimpleSymbol property = symDownloadUrl;
         Object urlValue;
         if (sanitizedUrl instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -658,7 +656,7 @@ public class CentralB extends Form implements Runnable {
             urlValue = sanitizedUrl;
         }
 
-        runtime.setAndCoerceProperty$Ex(component, property, urlValue, symText);
+        runtime.setAndCoerceProperty$Ex(symDownload1, symDownloadUrl, urlValue, symText);
         runtime.callComponentMethod(symDownload1, symDownload, LList.Empty, LList.Empty);
         runtime.callComponentMethod(symDownload1, symShowDownload, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Baixando..."), locBaixandoAlert);
@@ -1271,23 +1269,23 @@ public class CentralB extends Form implements Runnable {
         formSetupThunk = new ModuleMethod(frame, 28, null, 0);
         this.CentralB$Initialize = new ModuleMethod(frame, 29, symCentralBInitialize, 0);
         this.CentralB$BackPressed = new ModuleMethod(frame, 30, symCentralBBackPressed, 0);
-        verticalArrangementInitThunk = new ModuleMethod(frame, 31, null, 0);
+        verticalArrangementReplThunk = new ModuleMethod(frame, 31, null, 0);
         verticalArrangementThunk = new ModuleMethod(frame, 32, null, 0);
-        webViewerInitThunk = new ModuleMethod(frame, 33, null, 0);
+        webViewerReplThunk = new ModuleMethod(frame, 33, null, 0);
         webViewerThunk = new ModuleMethod(frame, 34, null, 0);
         this.Web_Viewer1$OnDownloadStart = new ModuleMethod(frame, 35, symWebViewer1OnDownloadStart, 16388);
-        sideMenuInitThunk = new ModuleMethod(frame, 36, null, 0);
+        sideMenuReplThunk = new ModuleMethod(frame, 36, null, 0);
         sideMenuThunk = new ModuleMethod(frame, 37, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 38, symSideMenuLayout1OnMenuItemClick, 4097);
-        sharingInitThunk = new ModuleMethod(frame, 39, null, 0);
+        sharingReplThunk = new ModuleMethod(frame, 39, null, 0);
         sharingThunk = new ModuleMethod(frame, 40, null, 0);
-        notifierInitThunk = new ModuleMethod(frame, 41, null, 0);
+        notifierReplThunk = new ModuleMethod(frame, 41, null, 0);
         notifierThunk = new ModuleMethod(frame, 42, null, 0);
-        siteInitThunk = new ModuleMethod(frame, 43, null, 0);
+        siteReplThunk = new ModuleMethod(frame, 43, null, 0);
         siteThunk = new ModuleMethod(frame, 44, null, 0);
-        instagramInitThunk = new ModuleMethod(frame, 45, null, 0);
+        instagramReplThunk = new ModuleMethod(frame, 45, null, 0);
         instagramThunk = new ModuleMethod(frame, 46, null, 0);
-        facebookInitThunk = new ModuleMethod(frame, 47, null, 0);
+        facebookReplThunk = new ModuleMethod(frame, 47, null, 0);
         facebookThunk = new ModuleMethod(frame, 48, null, 0);
         this.Download1$DownloadComplete = new ModuleMethod(frame, 49, symDownload1DownloadComplete, 12291);
     }
@@ -1335,14 +1333,14 @@ public class CentralB extends Form implements Runnable {
             locDownloadCompleteMessage = PairWithPosition.make(symText, LList.Empty, "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/devuser/exemplo_net/CentralB.yail", 561251);
             downloadClassName = new FString("com.google.appinventor.components.runtime.Download");
             downloadClassNameCopy = new FString("com.google.appinventor.components.runtime.Download");
-            activityStarterClassName1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassName3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassName4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassName5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            facebookClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            facebookClassNameCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            instagramClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            instagramClassNameCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            siteClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            activityStarterClassName6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            siteClassNameCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             networkClassName = new FString("com.google.appinventor.components.runtime.Network");
             networkClassNameCopy = new FString("com.google.appinventor.components.runtime.Network");
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1410,7 +1408,7 @@ public class CentralB extends Form implements Runnable {
             webViewerClassNameCopy = new FString("com.google.appinventor.components.runtime.WebViewer");
             verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            negativeTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
