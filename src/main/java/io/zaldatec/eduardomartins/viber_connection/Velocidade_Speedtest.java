@@ -172,9 +172,9 @@ public class Velocidade_Speedtest extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement1Sym;
     static final FString verticalArrangementClassRepl;
     static final SimpleSymbol initializeSym;
-    static final SimpleSymbol velocidadeInitializeSym;
+    static final SimpleSymbol speedtestInitializeSym;
     static final SimpleSymbol backPressedSym;
-    static final SimpleSymbol velocidadeBackPressedSym;
+    static final SimpleSymbol speedtestBackPressedSym;
     static final PairWithPosition backPressedCallLoc;
     static final SimpleSymbol titleBarFontTypefaceSym;
     static final SimpleSymbol titlePropertySym;
@@ -252,8 +252,8 @@ public class Velocidade_Speedtest extends Form implements Runnable {
     public WebViewer Web_Viewer1;
     public WhatsappMessage WhatsappMessage1;
     /**
-     * The four queues filled by run and consumed by $define; each is empty until run resets and
-     * fills it.
+     * The four queues filled by run and consumed by $define; each is null until run sets it to
+     * LList.Empty and fills it.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -358,9 +358,9 @@ public class Velocidade_Speedtest extends Form implements Runnable {
             // The handler is bound under the name "Velocidade_Speedtest$BackPressed".
             // lookupHandler finds it by the name EventDispatcher.makeFullEventName builds from the
             // component and event names, so this symbol must match that form.
-            runtime.addToCurrentFormEnvironment(velocidadeBackPressedSym, this.Velocidade_Speedtest$BackPressed);
+            runtime.addToCurrentFormEnvironment(speedtestBackPressedSym, this.Velocidade_Speedtest$BackPressed);
         } else {
-            addToFormEnvironment(velocidadeBackPressedSym, this.Velocidade_Speedtest$BackPressed);
+            addToFormEnvironment(speedtestBackPressedSym, this.Velocidade_Speedtest$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Velocidade_Speedtest", "BackPressed");
@@ -370,9 +370,9 @@ public class Velocidade_Speedtest extends Form implements Runnable {
             addToEvents(screenNameSym, backPressedSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(velocidadeInitializeSym, this.Velocidade_Speedtest$Initialize);
+            runtime.addToCurrentFormEnvironment(speedtestInitializeSym, this.Velocidade_Speedtest$Initialize);
         } else {
-            addToFormEnvironment(velocidadeInitializeSym, this.Velocidade_Speedtest$Initialize);
+            addToFormEnvironment(speedtestInitializeSym, this.Velocidade_Speedtest$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Velocidade_Speedtest", "Initialize");
@@ -1072,8 +1072,8 @@ public class Velocidade_Speedtest extends Form implements Runnable {
     /**
      * Throws NullPointerException for a null argument.
      */
-    public String getSimpleName(Object $this) {
-        return $this.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1215,7 +1215,7 @@ public class Velocidade_Speedtest extends Form implements Runnable {
                 // If the failing event is the form's own PermissionNeeded, the error is shown as
                 // an alert. Any other permission failure is passed to PermissionDenied with the
                 // permission that was needed.
-                if (this == componentObject ? IsEqual.apply(registeredEventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(registeredEventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, registeredEventName, e.getPermissionNeeded());
@@ -1257,7 +1257,7 @@ public class Velocidade_Speedtest extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1585,9 +1585,9 @@ public class Velocidade_Speedtest extends Form implements Runnable {
             verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            velocidadeInitializeSym = (SimpleSymbol) new SimpleSymbol("Velocidade_Speedtest$Initialize").readResolve();
+            speedtestInitializeSym = (SimpleSymbol) new SimpleSymbol("Velocidade_Speedtest$Initialize").readResolve();
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            velocidadeBackPressedSym = (SimpleSymbol) new SimpleSymbol("Velocidade_Speedtest$BackPressed").readResolve();
+            speedtestBackPressedSym = (SimpleSymbol) new SimpleSymbol("Velocidade_Speedtest$BackPressed").readResolve();
             backPressedCallLoc = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1597441893017_0.8723134648590309-0/youngandroidproject/../src/io/zaldatec/exampleuser/example_connect/Velocidade_Speedtest.yail",
                     139360);
@@ -1918,11 +1918,10 @@ public class Velocidade_Speedtest extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(moduleFrame, 14, dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, lookupHandlerSym, 8194);
-        // nullValueMethod, selector 17, becomes the thunk for *the-null-value* and always yields
+        // nullValueThunk, selector 17, is the thunk for *the-null-value* and always yields
         // null.
-        ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod(moduleFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
         this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
         // These procedures are anonymous (null name) and are reached only through their selector.
         // In each group, the Repl one runs the REPL body, and the thunk returns the procedure
@@ -1939,8 +1938,8 @@ public class Velocidade_Speedtest extends Form implements Runnable {
         listarProc = new ModuleMethod(moduleFrame, 26, null, 0);
         listarThunk = new ModuleMethod(moduleFrame, 27, null, 0);
         formPropertiesThunk = new ModuleMethod(moduleFrame, 28, null, 0);
-        this.Velocidade_Speedtest$BackPressed = new ModuleMethod(moduleFrame, 29, velocidadeBackPressedSym, 0);
-        this.Velocidade_Speedtest$Initialize = new ModuleMethod(moduleFrame, 30, velocidadeInitializeSym, 0);
+        this.Velocidade_Speedtest$BackPressed = new ModuleMethod(moduleFrame, 29, speedtestBackPressedSym, 0);
+        this.Velocidade_Speedtest$Initialize = new ModuleMethod(moduleFrame, 30, speedtestInitializeSym, 0);
         arrangementPropsThunkRepl = new ModuleMethod(moduleFrame, 31, null, 0);
         arrangementPropsThunk = new ModuleMethod(moduleFrame, 32, null, 0);
         webViewerPropsThunkRepl = new ModuleMethod(moduleFrame, 33, null, 0);
