@@ -1601,14 +1601,14 @@ public class Central extends Form implements Runnable {
       final String eventName, final Object[] args) {
     // The registered name is turned into an interned symbol so that it is the same object $define
     // bound in the form environment.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If the name is no longer bound, its delegation is removed so the dispatcher stops sending
     // that event here. The event is reported as unhandled.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. The handler runs only when the raising object is exactly
       // the one bound under that name. Any other object registered under the same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         final Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event's arguments are passed as a list starting at index 0. The handler's arity

@@ -618,11 +618,11 @@ public class Home extends Form implements Runnable {
     // Runs the handler bound for this component and event; true only if it completes.
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String registeredEventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, registeredEventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, registeredEventName);

@@ -982,15 +982,15 @@ public class Velocidade extends Form
     {
         // Component names are looked up as symbols in the form environment, the same table that
         // the creation loop filled.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
         // An event for a name this form never bound is unregistered, so the dispatcher stops
         // routing it here.
-        if (isBoundInFormEnvironment(registeredObject))
+        if (isBoundInFormEnvironment(componentSymbol))
         {
             // Only the identical component object counts. Another object bound under the same name
             // is reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == component)
+            if (lookupInFormEnvironment(componentSymbol) == component)
             {
                 // The handler name joins the component and event names. For example,
                 // "Side_Menu_Layout1" and "OnMenuItemClick" give

@@ -1195,13 +1195,13 @@ public class Velocidade_Speedtest extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String registeredEventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound gets its delegation removed, so later events for that
         // name stop reaching this form.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, registeredEventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, registeredEventName);
