@@ -56,7 +56,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply2(ModuleMethod method, Object x, Object y) throws Throwable {
-        return method.selector == 1 ? (Object) yailEqual(x, y) : super.apply2(method, x, y);
+        return method.selector == 1 ? yailEqual(x, y) : super.apply2(method, x, y);
     }
 
     /** Text by its characters, numbers by value, a number and the text that reads as it alike. */

@@ -45,8 +45,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The launcher screen: a side menu with the eight items every other screen shares. It has no
- * BackPressed handler, so back leaves the app.
+ * The launcher screen: a side menu of eight items. It has no BackPressed handler, so back leaves
+ * the app.
  */
 public class Home extends Form implements Runnable {
     public static Home Home;
@@ -150,7 +150,7 @@ public class Home extends Form implements Runnable {
     public Sharing Sharing1;
     public MakeroidSideMenuLayout Side_Menu_Layout1;
     public WhatsappMessage WhatsappMessage1;
-    // The four queues filled by run and consumed by $define.
+    // The four queues run fills and $define consumes, and the environments run makes.
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -275,7 +275,7 @@ public class Home extends Form implements Runnable {
         return listarProc;
     }
 
-    // p$listar: Central's eight side-menu items, ids 1-8. Titles must match OnMenuItemClick's.
+    // p$listar: the eight side-menu items, ids 1-8. Titles must match OnMenuItemClick's.
     static Object listarBody() {
         Pair item;
         LList.chain4(item = LList.list1("In\u00edcio"), "home-run.png", Boolean.TRUE, Boolean.FALSE, oneValue);
@@ -296,7 +296,7 @@ public class Home extends Form implements Runnable {
         return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, item, addItemTypes);
     }
 
-    // The screen properties: Central's, with Title "In\u00edcio".
+    // The screen properties, with Title "In\u00edcio".
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenBackgroundColorSym, whiteValue, numberSym);
         runtime.setAndCoerceProperty$Ex(screenNameSym, aboutScreenLightThemeSym, Boolean.TRUE, booleanSym);
@@ -324,7 +324,7 @@ public class Home extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // Central's header properties.
+    // The side menu's header properties.
     static Object sideMenuProps() {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, circleHeaderPictureSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "topp-sidemenu2.jpg", textSym);
@@ -335,61 +335,61 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Central's branches for the eight menu titles, each a separate if; the title is re-checked
+     * One branch per menu title, each a separate if; the title is re-checked
      * for an unbound (Package) value before every comparison.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
-        Object $title2 = runtime.sanitizeComponentData($title);
+        Object sanitizedTitle = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
         Object titleValue;
-        if ($title2 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue = $title2;
+            titleValue = sanitizedTitle;
         }
         // Closes Home and opens it again.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "In\u00edcio"), anyAnyTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), textTypes, "open another screen");
         }
-        if ($title2 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue = $title2;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Suporte Whatsapp"), anyAnyTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(whatsappMessage1Sym, sendIndividualMessageSym, LList.list2("+5500000000000",
                             "Ol\u00e1, estou acessando pelo aplicativo *Net Provedor*\n\n  Estou precisando de atendimento. Pode me ajudar?"),
                     textTextTypes);
         }
-        if ($title2 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue = $title2;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Fast"), anyAnyTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade"), textTypes, "open another screen");
         }
-        if ($title2 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue = $title2;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "SpeedTest"), anyAnyTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade_Speedtest"), textTypes,
                     "open another screen");
         }
-        if ($title2 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue = $title2;
+            titleValue = sanitizedTitle;
         }
         // Shows a dialog and stays on Home.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Sobre"), anyAnyTypes, "=") != Boolean.FALSE) {
@@ -397,32 +397,32 @@ public class Home extends Form implements Runnable {
                             "Aplicativo desenvolvido pela Ag\u00eancia Exemplo - Tudo para Provedores de Internet. Acesse nosso site www.agency.example e conhe\u00e7a todos os nossos servi\u00e7os e produtos.",
                             "Sobre o App", "Ok"), textTextTextTypes);
         }
-        if ($title2 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue = $title2;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Central do Cliente"), anyAnyTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Central"), textTypes, "open another screen");
         }
-        if ($title2 instanceof Package) {
+        if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue = $title2;
+            titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Planos"), anyAnyTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pFecharSym, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Planos"), textTypes, "open another screen");
         }
-        // The last check reuses $title2 directly; a mismatch returns Values.empty.
-        if ($title2 instanceof Package) {
-            $title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+        // The last check reuses sanitizedTitle directly; a mismatch returns Values.empty.
+        if (sanitizedTitle instanceof Package) {
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleSym), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2, "Compartilhar"), anyAnyTypes, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Compartilhar"), anyAnyTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callComponentMethod(sharing1Sym, shareMessageSym,
@@ -582,7 +582,7 @@ public class Home extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    // The queues are prepended (newest first); $define reverses them.
+    // The queues are prepended (newest first); $define reverses all but the events.
     public void addToEvents(Object component, Object eventName) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
@@ -631,7 +631,7 @@ public class Home extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(registeredEventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(registeredEventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, registeredEventName, e.getPermissionNeeded());
@@ -656,7 +656,7 @@ public class Home extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -863,11 +863,11 @@ public class Home extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(moduleFrame, 14, dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod(moduleFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
         this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
-        // Anonymous procedures, reached only by selector; each thunk returns its procedure.
+        // Anonymous procedures, reached only by selector; fecharThunk and listarThunk return their
+        // procedures, the other thunks set properties.
         fecharProc = new ModuleMethod(moduleFrame, 19, null, 0);
         fecharThunk = new ModuleMethod(moduleFrame, 20, null, 0);
         listarProc = new ModuleMethod(moduleFrame, 21, null, 0);
